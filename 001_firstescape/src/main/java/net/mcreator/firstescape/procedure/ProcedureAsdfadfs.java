@@ -1,0 +1,17 @@
+package net.mcreator.firstescape.procedure;
+
+import java.util.Map;
+
+import net.mcreator.firstescape.ElementsFirstescapeMod;
+
+@ElementsFirstescapeMod.ModElement.Tag public class ProcedureAsdfadfs extends ElementsFirstescapeMod.ModElement {
+	public ProcedureAsdfadfs(ElementsFirstescapeMod instance) {
+		super(instance, 857);
+	}
+
+	/**
+	 * Reads nothing from the dependencies map, so any map, including an empty one, is accepted.
+	 */
+	public static void executeProcedure(Map<String, Object> dependencies) {
+	}
+}

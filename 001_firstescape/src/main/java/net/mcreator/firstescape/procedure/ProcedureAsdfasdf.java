@@ -1,0 +1,17 @@
+package net.mcreator.firstescape.procedure;
+
+import java.util.Map;
+
+import net.mcreator.firstescape.ElementsFirstescapeMod;
+
+@ElementsFirstescapeMod.ModElement.Tag public class ProcedureAsdfasdf extends ElementsFirstescapeMod.ModElement {
+	public ProcedureAsdfasdf(ElementsFirstescapeMod instance) {
+		super(instance, 712);
+	}
+
+	/**
+	 * Reads nothing from the dependencies map, so any map, including an empty one, is accepted.
+	 */
+	public static void executeProcedure(Map<String, Object> dependencies) {
+	}
+}

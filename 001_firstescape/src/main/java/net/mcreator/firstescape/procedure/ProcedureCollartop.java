@@ -1,0 +1,83 @@
+package net.mcreator.firstescape.procedure;
+
+import java.util.Map;
+
+import net.mcreator.firstescape.ElementsFirstescapeMod;
+import net.minecraft.command.ICommandSender;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.Vec3d;
+import net.minecraft.world.World;
+
+/**
+ * Casts ebwizardry:darkness_orb as the triggering entity. If that entity is a player, a follow-up
+ * call is then made on it.
+ */
+@ElementsFirstescapeMod.ModElement.Tag
+public class ProcedureCollartop extends ElementsFirstescapeMod.ModElement {
+	public ProcedureCollartop(ElementsFirstescapeMod instance) {
+		super(instance, 807);
+	}
+
+	/**
+	 * A missing or null "entity" entry logs an error and returns. A value of another type fails on
+	 * the cast.
+	 */
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure Collartop!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		{
+			Entity _ent = entity;
+			// The cast runs only when this check passes. The player step below runs either way.
+			if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
+				_ent.field_70170_p.func_73046_m().func_71187_D()
+						.func_71556_a(new ICommandSender() {
+							public String func_70005_c_() {
+								return "";
+							}
+
+							// Every permission check succeeds, whatever rights the entity has.
+							public boolean func_70003_b(int permissionLevel, String commandName) {
+								return true;
+							}
+
+							public World func_130014_f_() {
+								return _ent.field_70170_p;
+							}
+
+							public MinecraftServer func_184102_h() {
+								return _ent.field_70170_p.func_73046_m();
+							}
+
+							public boolean func_174792_t_() {
+								return false;
+							}
+
+							@Override
+							public BlockPos func_180425_c() {
+								return _ent.func_180425_c();
+							}
+
+							public Vec3d func_174791_d() {
+								return new Vec3d(_ent.field_70165_t, _ent.field_70163_u, _ent.field_70161_v);
+							}
+
+							@Override
+							public Entity func_174793_f() {
+								return _ent;
+							}
+						}
+								, "cast ebwizardry:darkness_orb @s");
+			}
+		}
+		// Other entity types skip this step.
+		if (entity instanceof EntityPlayer) {
+			((EntityPlayer) entity).func_71053_j();
+		}
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.firstescape.procedure;
+
+import java.util.Map;
+
+import net.mcreator.firstescape.ElementsFirstescapeMod;
+
+@ElementsFirstescapeMod.ModElement.Tag
+public class ProcedureDasfasdf extends ElementsFirstescapeMod.ModElement {
+	public ProcedureDasfasdf(ElementsFirstescapeMod instance) {
+		super(instance, 836);
+	}
+
+	/**
+	 * Does nothing. The dependency map is never read, so it may be empty.
+	 */
+	public static void executeProcedure(Map<String, Object> dependencies) {
+	}
+}

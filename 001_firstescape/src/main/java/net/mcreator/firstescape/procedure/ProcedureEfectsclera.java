@@ -1,0 +1,74 @@
+package net.mcreator.firstescape.procedure;
+
+import java.util.Map;
+
+import net.mcreator.firstescape.ElementsFirstescapeMod;
+import net.minecraft.command.ICommandSender;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.Vec3d;
+import net.minecraft.world.World;
+
+@ElementsFirstescapeMod.ModElement.Tag
+public class ProcedureEfectsclera extends ElementsFirstescapeMod.ModElement {
+	public ProcedureEfectsclera(ElementsFirstescapeMod instance) {
+		super(instance, 916);
+	}
+
+	/**
+	 * Runs the effect clear command when the guard allows, then calls func_70674_bp on living
+	 * entities. A missing "entity" logs and returns.
+	 */
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure Efectsclera!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		{
+			final Entity entityRef = entity;
+			// This block is skipped when either condition fails. The func_70674_bp call below does
+			// not depend on it and still runs.
+			if (!entityRef.field_70170_p.field_72995_K && entityRef.field_70170_p.func_73046_m() != null)
+				entityRef.field_70170_p.func_73046_m().func_71187_D().func_71556_a(new ICommandSender() {
+					public String func_70005_c_() {
+						return "";
+					}
+
+					public boolean func_70003_b(int permission, String command) {
+						return true;
+					}
+
+					public World func_130014_f_() {
+						return entityRef.field_70170_p;
+					}
+
+					public MinecraftServer func_184102_h() {
+						return entityRef.field_70170_p.func_73046_m();
+					}
+
+					public boolean func_174792_t_() {
+						return false;
+					}
+
+					public BlockPos func_180425_c() {
+						return entityRef.func_180425_c();
+					}
+
+					public Vec3d func_174791_d() {
+						return new Vec3d(entityRef.field_70165_t, entityRef.field_70163_u, entityRef.field_70161_v);
+					}
+
+					public Entity func_174793_f() {
+						return entityRef;
+					}
+				}, "effect @s clear");
+		}
+		// Non-living entities get only the command, because this call needs EntityLivingBase.
+		if (entity instanceof EntityLivingBase) {
+			((EntityLivingBase) entity).func_70674_bp();
+		}
+	}
+}

@@ -1,0 +1,73 @@
+package net.mcreator.firstescape.procedure;
+
+import java.util.Map;
+
+import net.mcreator.firstescape.ElementsFirstescapeMod;
+import net.minecraft.command.ICommandSender;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.Vec3d;
+import net.minecraft.world.World;
+
+@ElementsFirstescapeMod.ModElement.Tag
+public class ProcedureRingoffire extends ElementsFirstescapeMod.ModElement {
+	public ProcedureRingoffire(ElementsFirstescapeMod instance) {
+		super(instance, 686);
+	}
+
+	/**
+	 * Casts the ring_of_fire spell through a server command run as the entity, then closes a
+	 * player's open screen. Without an "entity" dependency it logs to stderr and does nothing.
+	 */
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure Ringoffire!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		{
+			Entity _ent = entity;
+			// This is skipped on the client or when no server is attached, because the command
+			// needs the server's command manager.
+			if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null)
+				_ent.field_70170_p.func_73046_m().func_71187_D().func_71556_a(new ICommandSender() {
+					public String func_70005_c_() {
+						return "";
+					}
+
+					public boolean func_70003_b(int permissionLevel, String commandName) {
+						return true;
+					}
+
+					public World func_130014_f_() {
+						return _ent.field_70170_p;
+					}
+
+					public MinecraftServer func_184102_h() {
+						return _ent.field_70170_p.func_73046_m();
+					}
+
+					public boolean func_174792_t_() {
+						return false;
+					}
+
+					public BlockPos func_180425_c() {
+						return _ent.func_180425_c();
+					}
+
+					public Vec3d func_174791_d() {
+						return new Vec3d(_ent.field_70165_t, _ent.field_70163_u, _ent.field_70161_v);
+					}
+
+					public Entity func_174793_f() {
+						return _ent;
+					}
+				}, "cast ebwizardry:ring_of_fire");
+		}
+		// This step is outside the server check, so it runs on both sides.
+		if (entity instanceof EntityPlayer)
+			((EntityPlayer) entity).func_71053_j();
+	}
+}

@@ -1,0 +1,74 @@
+package net.mcreator.firstescape.procedure;
+
+import java.util.Map;
+
+import net.mcreator.firstescape.ElementsFirstescapeMod;
+import net.minecraft.command.ICommandSender;
+import net.minecraft.entity.Entity;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.Vec3d;
+import net.minecraft.world.World;
+
+@ElementsFirstescapeMod.ModElement.Tag
+public class ProcedureStaffofharkosRangedItemUsed extends ElementsFirstescapeMod.ModElement {
+	public ProcedureStaffofharkosRangedItemUsed(ElementsFirstescapeMod instance) {
+		super(instance, 693);
+	}
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		// A missing "entity" key logs a message and returns without running anything. Any value
+		// that is present is cast to Entity with no type check.
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure StaffofharkosRangedItemUsed!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		{
+			// The anonymous sender captures ent, so the world, position and entity it reports are
+			// read from the entity each time the command asks.
+			Entity ent = entity;
+			// Runs the command server-side as the entity, with full permissions and no feedback
+			if (!ent.field_70170_p.field_72995_K && ent.field_70170_p.func_73046_m() != null)
+				ent.field_70170_p.func_73046_m().func_71187_D().func_71556_a(new ICommandSender() {
+					public String func_70005_c_() {
+						return "";
+					}
+
+					// Every permission level and command is granted, so the cast does not depend
+					// on the holder's own permissions.
+					public boolean func_70003_b(int permission, String command) {
+						return true;
+					}
+
+					public World func_130014_f_() {
+						return ent.field_70170_p;
+					}
+
+					public MinecraftServer func_184102_h() {
+						return ent.field_70170_p.func_73046_m();
+					}
+
+					public boolean func_174792_t_() {
+						return false;
+					}
+
+					@Override
+					public BlockPos func_180425_c() {
+						return ent.func_180425_c();
+					}
+
+					public Vec3d func_174791_d() {
+						return new Vec3d(ent.field_70165_t, ent.field_70163_u, ent.field_70161_v);
+					}
+
+					// The command's @s selects the entity returned here.
+					@Override
+					public Entity func_174793_f() {
+						return ent;
+					}
+				}, "cast ebwizardry:fireball @s");
+		}
+	}
+
+}

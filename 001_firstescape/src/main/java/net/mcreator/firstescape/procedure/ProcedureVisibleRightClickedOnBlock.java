@@ -1,0 +1,71 @@
+package net.mcreator.firstescape.procedure;
+
+import java.util.Map;
+
+import net.mcreator.firstescape.ElementsFirstescapeMod;
+import net.minecraft.command.ICommandSender;
+import net.minecraft.entity.Entity;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.Vec3d;
+import net.minecraft.world.World;
+
+@ElementsFirstescapeMod.ModElement.Tag
+public class ProcedureVisibleRightClickedOnBlock extends ElementsFirstescapeMod.ModElement {
+	public ProcedureVisibleRightClickedOnBlock(ElementsFirstescapeMod instance) {
+		super(instance, 657);
+	}
+
+	/**
+	 * Clears every status effect from the triggering entity through the server command. Without an
+	 * entity it logs to stderr and returns; on the client side, or with no server, nothing
+	 * happens.
+	 */
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure VisibleRightClickedOnBlock!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		{
+			// The sender passes every permission check and names the entity as its source, so @s
+			// resolves to it.
+			Entity senderEntity = entity;
+			if (!senderEntity.field_70170_p.field_72995_K && senderEntity.field_70170_p.func_73046_m() != null) {
+				senderEntity.field_70170_p.func_73046_m().func_71187_D().func_71556_a(new ICommandSender() {
+					public String func_70005_c_() {
+						return "";
+					}
+
+					public boolean func_70003_b(int permission, String command) {
+						return true;
+					}
+
+					public World func_130014_f_() {
+						return senderEntity.field_70170_p;
+					}
+
+					public MinecraftServer func_184102_h() {
+						return senderEntity.field_70170_p.func_73046_m();
+					}
+
+					public boolean func_174792_t_() {
+						return false;
+					}
+
+					public BlockPos func_180425_c() {
+						return senderEntity.func_180425_c();
+					}
+
+					public Vec3d func_174791_d() {
+						return new Vec3d(senderEntity.field_70165_t, senderEntity.field_70163_u, senderEntity.field_70161_v);
+					}
+
+					public Entity func_174793_f() {
+						return senderEntity;
+					}
+				}, ("effect @s clear"));
+			}
+		}
+	}
+}

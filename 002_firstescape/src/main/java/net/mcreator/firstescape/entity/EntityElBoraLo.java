@@ -1,0 +1,253 @@
+package net.mcreator.firstescape.entity;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+import net.mcreator.firstescape.ElementsFirstescapeMod;
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.model.ModelBox;
+import net.minecraft.client.model.ModelRenderer;
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EnumCreatureAttribute;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIAttackMelee;
+import net.minecraft.entity.ai.EntityAIHurtByTarget;
+import net.minecraft.entity.ai.EntityAILookIdle;
+import net.minecraft.entity.ai.EntityAISwimming;
+import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.entity.monster.EntityMob;
+import net.minecraft.item.Item;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.MathHelper;
+import net.minecraft.util.registry.RegistryNamespaced;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Registers the el_bora_lo mob and, on the client, its renderer and model.
+ */
+@ElementsFirstescapeMod.ModElement.Tag
+public class EntityElBoraLo extends ElementsFirstescapeMod.ModElement {
+	public static final int ENTITYID = 160;
+	public static final int ENTITYID_RANGED = 161;
+
+	public EntityElBoraLo(ElementsFirstescapeMod instance) {
+		super(instance, 313);
+	}
+
+	@Override
+	public void initElements() {
+		// The supplier defers building the entry until the collected entities are registered.
+		// ENTITYID is the numeric id used for this entity, so it must stay unique among this mod's
+		// entities. tracker(64, 3, true) sends updates to clients within 64 blocks every 3 ticks,
+		// including velocity.
+		elements.entities.add(
+				() -> EntityEntryBuilder.create().entity(EntityCustom.class).id(new ResourceLocation("firstescape", "el_bora_lo"), ENTITYID)
+						.name("el_bora_lo").tracker(64, 3, true).egg(-1, -1).build());
+	}
+
+	private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> in) {
+		Iterator<Biome> itr = in.iterator();
+		ArrayList<Biome> ls = new ArrayList<>();
+		while (itr.hasNext())
+			ls.add(itr.next());
+		return ls.toArray(new Biome[ls.size()]);
+	}
+
+	/**
+	 * Client only, because RenderLiving and the model classes exist only on the client. The
+	 * factory receives the render manager, and 0.5f is the shadow size.
+	 */
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void preInit(FMLPreInitializationEvent event) {
+		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
+			return new RenderLiving(renderManager, new Modelharkos(), 0.5f) {
+				protected ResourceLocation func_110775_a(Entity entity) {
+					return new ResourceLocation("firstescape:textures/elbaralo.png");
+				}
+			};
+		});
+	}
+
+	public static class EntityCustom extends EntityMob {
+
+		public EntityCustom(World world) {
+			super(world);
+			func_70105_a(0.6f, 1.8f);
+			field_70728_aV = 0;
+			field_70178_ae = false;
+			func_94061_f(false);
+			func_110163_bv();
+		}
+
+		/**
+		 * The base-class tasks are added first. Within a task list a lower number wins, so melee
+		 * attack pre-empts wandering, looking idle and swimming.
+		 */
+		@Override
+		protected void func_184651_r() {
+			super.func_184651_r();
+			this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, 1.2, false));
+			this.field_70714_bg.func_75776_a(2, new EntityAIWander(this, 1));
+			// This goes into the second task list, so its priority 3 is ranked only against other
+			// entries there, not against the movement tasks.
+			this.field_70715_bh.func_75776_a(3, new EntityAIHurtByTarget(this, false));
+			this.field_70714_bg.func_75776_a(4, new EntityAILookIdle(this));
+			this.field_70714_bg.func_75776_a(5, new EntityAISwimming(this));
+		}
+
+		@Override
+		public EnumCreatureAttribute func_70668_bt() {
+			return EnumCreatureAttribute.UNDEFINED;
+		}
+
+		@Override
+		protected boolean func_70692_ba() {
+			return false;
+		}
+
+		@Override
+		protected Item func_146068_u() {
+			return null;
+		}
+
+		@Override
+		public SoundEvent func_184639_G() {
+			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+		}
+
+		@Override
+		public SoundEvent func_184601_bQ(DamageSource ds) {
+			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+		}
+
+		@Override
+		public SoundEvent func_184615_bR() {
+			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+		}
+
+		@Override
+		protected float func_70599_aP() {
+			return 1f;
+		}
+
+		@Override
+		protected void func_110147_ax() {
+			// The base class registers its attributes before these values overwrite their base
+			// values. Each lookup is null-checked because an attribute that was never registered
+			// would make the set call fail.
+			super.func_110147_ax();
+			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(10);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
+		}
+
+	}
+
+	public static class Modelharkos extends ModelBase {
+		private final ModelRenderer Head;
+		private final ModelRenderer Body;
+		private final ModelRenderer LeftArm;
+		private final ModelRenderer RightArm;
+		private final ModelRenderer LeftLeg;
+		private final ModelRenderer RightLeg;
+
+		public Modelharkos() {
+			// The first value must stay at least 128: the box at texture offset 112 with sizes 5,
+			// 3, 3 spans 112 + 2*(5+3) = 128 across.
+			field_78090_t = 128;
+			field_78089_u = 64;
+
+			Head = new ModelRenderer(this);
+			// The fractional pivot is cancelled by the box offsets. For example -11.6429 + -2.3571
+			// = -14, so the head boxes start on a whole unit.
+			Head.func_78793_a(0.0F, -11.6429F, -0.3571F);
+			Head.field_78804_l.add(new ModelBox(Head, 95, 1, 4.0F, -2.3571F, -1.6429F, 5, 3, 3, 0.0F, false));
+			Head.field_78804_l.add(new ModelBox(Head, 112, 0, -9.0F, -2.3571F, -1.6429F, 5, 3, 3, 0.0F, false));
+			Head.field_78804_l.add(new ModelBox(Head, 65, 0, 3.0F, -2.3571F, -3.1429F, 1, 7, 6, 0.0F, false));
+			Head.field_78804_l.add(new ModelBox(Head, 25, 0, -3.0F, -3.3571F, -3.1429F, 6, 1, 5, 0.0F, false));
+			Head.field_78804_l.add(new ModelBox(Head, 49, 0, -4.0F, -2.3571F, -3.1429F, 1, 7, 6, 0.0F, false));
+			Head.field_78804_l.add(new ModelBox(Head, 80, 1, -3.0F, -2.3571F, 1.8571F, 6, 6, 1, 0.0F, false));
+			Head.field_78804_l.add(new ModelBox(Head, 0, 0, -3.0F, -2.3571F, -4.1429F, 6, 8, 6, 0.0F, false));
+
+			Body = new ModelRenderer(this);
+			// The pivot shifts every box. The first box runs from -12 + 8 = -4 to 4 in x, centred
+			// on x = 0, and its top lies at -30 + 24 = -6 in y.
+			Body.func_78793_a(8.0F, 24.0F, -8.0F);
+			Body.field_78804_l.add(new ModelBox(Body, 57, 16, -12.0F, -30.0F, 5.5F, 8, 12, 4, 0.0F, false));
+			Body.field_78804_l.add(new ModelBox(Body, 50, 50, -11.0F, -21.0F, 3.5F, 6, 3, 2, 0.0F, false));
+			Body.field_78804_l.add(new ModelBox(Body, 50, 39, -13.5F, -18.0F, 3.5F, 11, 2, 6, 0.0F, false));
+			Body.field_78804_l.add(new ModelBox(Body, 23, 36, -3.0F, -31.0F, 4.5F, 4, 2, 6, 0.0F, false));
+			Body.field_78804_l.add(new ModelBox(Body, 2, 47, -6.0F, -31.0F, 4.5F, 3, 4, 6, 0.0F, false));
+			Body.field_78804_l.add(new ModelBox(Body, 16, 16, -13.0F, -16.0F, 4.0F, 10, 12, 5, 0.0F, false));
+			Body.field_78804_l.add(new ModelBox(Body, 27, 47, -13.0F, -31.0F, 4.5F, 3, 4, 6, 0.0F, false));
+			Body.field_78804_l.add(new ModelBox(Body, 1, 36, -17.0F, -31.0F, 4.5F, 4, 2, 6, 0.0F, false));
+
+			LeftArm = new ModelRenderer(this);
+			LeftArm.func_78793_a(7.9F, -4.9F, -0.5F);
+			LeftArm.field_78804_l.add(new ModelBox(LeftArm, 83, 16, -1.9F, -0.1F, -2.0F, 3, 16, 3, 0.0F, false));
+			LeftArm.field_78804_l.add(new ModelBox(LeftArm, 104, 16, 1.1F, 8.9F, -3.0F, 1, 6, 5, 0.0F, true));
+			LeftArm.field_78804_l.add(new ModelBox(LeftArm, 90, 42, 0.1F, 12.4F, -12.0F, 0, 2, 8, 0.0F, false));
+			LeftArm.field_78804_l.add(new ModelBox(LeftArm, 90, 42, -0.9F, 12.4F, -12.0F, 0, 2, 8, 0.0F, false));
+			LeftArm.field_78804_l.add(new ModelBox(LeftArm, 90, 42, -1.4F, 12.4F, -4.0F, 2, 2, 2, 0.0F, false));
+
+			RightArm = new ModelRenderer(this);
+			RightArm.func_78793_a(-7.9F, -4.9F, -1.5F);
+			RightArm.field_78804_l.add(new ModelBox(RightArm, 83, 16, -1.1F, -0.1F, -1.0F, 3, 16, 3, 0.0F, false));
+			RightArm.field_78804_l.add(new ModelBox(RightArm, 90, 42, -0.6F, 12.4F, -3.0F, 2, 2, 2, 0.0F, false));
+			RightArm.field_78804_l.add(new ModelBox(RightArm, 90, 42, -0.1F, 12.4F, -11.0F, 0, 2, 8, 0.0F, false));
+			RightArm.field_78804_l.add(new ModelBox(RightArm, 90, 42, 0.9F, 12.4F, -11.0F, 0, 2, 8, 0.0F, false));
+			RightArm.field_78804_l.add(new ModelBox(RightArm, 104, 16, -2.1F, 8.9F, -2.0F, 1, 6, 5, 0.0F, false));
+
+			LeftLeg = new ModelRenderer(this);
+			LeftLeg.func_78793_a(2.5F, 21.0F, -1.5F);
+			LeftLeg.field_78804_l.add(new ModelBox(LeftLeg, 0, 16, -1.5F, -3.0F, -1.5F, 3, 6, 3, 0.0F, false));
+
+			RightLeg = new ModelRenderer(this);
+			RightLeg.func_78793_a(-2.5F, 21.0F, -1.5F);
+			RightLeg.field_78804_l.add(new ModelBox(RightLeg, 0, 16, -1.5F, -3.0F, -1.5F, 3, 6, 3, 0.0F, false));
+		}
+
+		@Override
+		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+			Head.func_78785_a(f5);
+			Body.func_78785_a(f5);
+			LeftArm.func_78785_a(f5);
+			RightArm.func_78785_a(f5);
+			LeftLeg.func_78785_a(f5);
+			RightLeg.func_78785_a(f5);
+		}
+
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+
+		@Override
+		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
+			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
+			// f drives the swing phase and f1 its size. Arms cycle at 0.6662 the rate of legs. The
+			// PI shift and the -1 factor make each pair move opposite. For example, at f = 0 and
+			// f1 = 1, RightArm is at cos(PI) = -1 rad and LeftArm at 1 rad.
+			this.RightArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			this.LeftArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			this.RightLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+		}
+	}
+}

@@ -1,0 +1,46 @@
+package net.mcreator.firstescape.item;
+
+import net.mcreator.firstescape.creativetab.TabPortal;
+import net.mcreator.firstescape.world.WorldAbyssWorld;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.EnumActionResult;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class ItemAbyssWorld extends Item {
+	/**
+	 * Forge fills this from the "firstescape:abyss_world" registry entry. It reads null before
+	 * injection.
+	 */
+	@GameRegistry.ObjectHolder("firstescape:abyss_world")
+	public static final Item block = null;
+	public ItemAbyssWorld() {
+		super();
+		this.field_77777_bU = 1;
+		this.func_77656_e(64);
+		this.func_77637_a(TabPortal.tab);
+	}
+
+	@Override
+	public EnumActionResult func_180614_a(EntityPlayer entity, World world, BlockPos pos, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ) {
+		// The target is the block next to the clicked face, not the clicked block. The check and
+		// the spawn both use that shifted position.
+		pos = pos.func_177972_a(facing);
+		ItemStack itemstack = entity.func_184586_b(hand);
+		if (!entity.func_175151_a(pos, facing, itemstack)) {
+			return EnumActionResult.FAIL;
+		} else {
+			if (world.func_175623_d(pos)) {
+				WorldAbyssWorld.portal.portalSpawn(world, pos);
+			}
+			// Runs on every use that passes the check, whether or not a portal was spawned.
+			itemstack.func_77972_a(1, entity);
+			return EnumActionResult.SUCCESS;
+		}
+	}
+}

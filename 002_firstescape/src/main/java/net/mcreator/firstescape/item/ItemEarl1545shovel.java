@@ -1,0 +1,58 @@
+package net.mcreator.firstescape.item;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.mcreator.firstescape.ElementsFirstescapeMod;
+import net.mcreator.firstescape.creativetab.TabSwords;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemSpade;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Registers one shovel item, earl_1545shovel, in the swords creative tab.
+ */
+@ElementsFirstescapeMod.ModElement.Tag
+public class ItemEarl1545shovel extends ElementsFirstescapeMod.ModElement {
+	/**
+	 * Forge fills this with the registered item; it is null until registration has run.
+	 */
+	@GameRegistry.ObjectHolder("firstescape:earl_1545shovel")
+	public static final Item block = null;
+	public ItemEarl1545shovel(ElementsFirstescapeMod instance) {
+		super(instance, 574);
+	}
+
+	@Override
+	public void initElements() {
+		// Material: harvest level 1, 100 uses, efficiency 4, no added damage, enchantability 2. It
+		// is created only when the supplier runs.
+		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("EARL_1545SHOVEL", 1, 100, 4f, 0f, 2)) {
+			{
+				// This runs after the ItemSpade constructor, so it replaces the value set there.
+				this.field_185065_c = (float) -3;
+			}
+
+			public Set<String> getToolClasses(ItemStack stack) {
+				HashMap<String, Integer> ret = new HashMap<>();
+				// "spade" is the tool class name Forge uses for shovels; "shovel" would not match.
+				ret.put("spade", 1);
+				return ret.keySet();
+			}
+		}.func_77655_b("earl_1545shovel").setRegistryName("earl_1545shovel").func_77637_a(TabSwords.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// Client only. The model id must match the registry name, and only metadata 0 is mapped.
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("firstescape:earl_1545shovel", "inventory"));
+	}
+}

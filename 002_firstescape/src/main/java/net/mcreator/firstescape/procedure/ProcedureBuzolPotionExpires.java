@@ -1,0 +1,73 @@
+package net.mcreator.firstescape.procedure;
+
+import java.util.Map;
+
+import net.mcreator.firstescape.ElementsFirstescapeMod;
+import net.minecraft.command.ICommandSender;
+import net.minecraft.entity.Entity;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.Vec3d;
+import net.minecraft.world.World;
+
+@ElementsFirstescapeMod.ModElement.Tag
+public class ProcedureBuzolPotionExpires extends ElementsFirstescapeMod.ModElement {
+	public ProcedureBuzolPotionExpires(ElementsFirstescapeMod instance) {
+		super(instance, 556);
+	}
+
+	/**
+	 * Missing entity: logs and returns without running anything.
+	 */
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure BuzolPotionExpires!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		{
+			Entity ent = entity;
+			// Server side only. The world must have a server instance to reach the command
+			// manager.
+			if (!ent.field_70170_p.field_72995_K && ent.field_70170_p.func_73046_m() != null) {
+				ent.field_70170_p.func_73046_m().func_71187_D().func_71556_a(new ICommandSender() {
+					public String func_70005_c_() {
+						return "";
+					}
+
+					// Passes any permission level so the command is never refused.
+					public boolean func_70003_b(int permission, String command) {
+						return true;
+					}
+
+					public World func_130014_f_() {
+						return ent.field_70170_p;
+					}
+
+					public MinecraftServer func_184102_h() {
+						return ent.field_70170_p.func_73046_m();
+					}
+
+					// Feedback is off, so running the command posts no output to the sender.
+					public boolean func_174792_t_() {
+						return false;
+					}
+
+					@Override
+					public BlockPos func_180425_c() {
+						return ent.func_180425_c();
+					}
+
+					public Vec3d func_174791_d() {
+						return new Vec3d(ent.field_70165_t, ent.field_70163_u, ent.field_70161_v);
+					}
+
+					@Override
+					public Entity func_174793_f() {
+						return ent;
+					}
+				}, "mpm url @s clear");
+			}
+		}
+	}
+}

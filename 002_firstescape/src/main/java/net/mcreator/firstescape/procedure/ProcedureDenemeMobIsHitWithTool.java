@@ -1,0 +1,19 @@
+package net.mcreator.firstescape.procedure;
+
+import java.util.Map;
+
+import net.mcreator.firstescape.ElementsFirstescapeMod;
+
+@ElementsFirstescapeMod.ModElement.Tag
+public class ProcedureDenemeMobIsHitWithTool extends ElementsFirstescapeMod.ModElement {
+	public ProcedureDenemeMobIsHitWithTool(ElementsFirstescapeMod instance) {
+		super(instance, 39);
+	}
+
+	/**
+	 * Empty body: dependencies is never read, so any map, even null, is accepted.
+	 */
+	public static void executeProcedure(Map<String, Object> dependencies) {
+
+	}
+}

@@ -1,0 +1,109 @@
+package net.mcreator.firstescape.procedure;
+
+import java.util.Map;
+
+import net.mcreator.firstescape.ElementsFirstescapeMod;
+import net.minecraft.command.ICommandSender;
+import net.minecraft.entity.Entity;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.Vec3d;
+import net.minecraft.world.World;
+
+@ElementsFirstescapeMod.ModElement.Tag
+public class ProcedureFallenolPotionExpires extends ElementsFirstescapeMod.ModElement {
+	/**
+	 * When this effect ends, the entity is returned from the changed state.
+	 */
+	public ProcedureFallenolPotionExpires(ElementsFirstescapeMod instance) {
+		super(instance, 563);
+	}
+
+	/**
+	 * A null entity is logged and the call returns. Otherwise both commands run in order, each
+	 * under the same server-side guard.
+	 */
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure FallenolPotionExpires!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		{
+			Entity _ent = entity;
+			// This removes all active effects on the entity, not only the one that just expired.
+			if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null)
+				_ent.field_70170_p.func_73046_m().func_71187_D().func_71556_a(new ICommandSender() {
+					public String func_70005_c_() {
+						return "";
+					}
+
+					public boolean func_70003_b(int permission, String command) {
+						return true;
+					}
+
+					public World func_130014_f_() {
+						return _ent.field_70170_p;
+					}
+
+					public MinecraftServer func_184102_h() {
+						return _ent.field_70170_p.func_73046_m();
+					}
+
+					public boolean func_174792_t_() {
+						return false;
+					}
+
+					public BlockPos func_180425_c() {
+						return _ent.func_180425_c();
+					}
+
+					public Vec3d func_174791_d() {
+						return new Vec3d(_ent.field_70165_t, _ent.field_70163_u, _ent.field_70161_v);
+					}
+
+					public Entity func_174793_f() {
+						return _ent;
+					}
+				}, "effect @s clear");
+		}
+		{
+			Entity _ent = entity;
+			// This clears the mpm url for the entity, the same @s target as the command above.
+			if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null)
+				_ent.field_70170_p.func_73046_m().func_71187_D().func_71556_a(new ICommandSender() {
+					public String func_70005_c_() {
+						return "";
+					}
+
+					public boolean func_70003_b(int permission, String command) {
+						return true;
+					}
+
+					public World func_130014_f_() {
+						return _ent.field_70170_p;
+					}
+
+					public MinecraftServer func_184102_h() {
+						return _ent.field_70170_p.func_73046_m();
+					}
+
+					public boolean func_174792_t_() {
+						return false;
+					}
+
+					public BlockPos func_180425_c() {
+						return _ent.func_180425_c();
+					}
+
+					public Vec3d func_174791_d() {
+						return new Vec3d(_ent.field_70165_t, _ent.field_70163_u, _ent.field_70161_v);
+					}
+
+					public Entity func_174793_f() {
+						return _ent;
+					}
+				}, "mpm url @s clear");
+		}
+	}
+}

@@ -1,0 +1,68 @@
+package net.mcreator.firstescape.procedure;
+
+import java.util.Map;
+
+import net.mcreator.firstescape.ElementsFirstescapeMod;
+import net.minecraft.command.ICommandSender;
+import net.minecraft.entity.Entity;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.Vec3d;
+import net.minecraft.world.World;
+
+@ElementsFirstescapeMod.ModElement.Tag
+public class ProcedureGlitchedCanTravelThroughPortal extends ElementsFirstescapeMod.ModElement {
+	public ProcedureGlitchedCanTravelThroughPortal(ElementsFirstescapeMod instance) {
+		super(instance, 357);
+	}
+
+	/**
+	 * Summons lightning at the "entity" dependency. A missing or null entry only logs to stderr
+	 * and returns, and a non-Entity value throws on the cast below.
+	 */
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure GlitchedCanTravelThroughPortal!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		Entity sourceentity = entity;
+		// Nothing runs unless field_72995_K is false and func_73046_m() returns a server.
+		if (!sourceentity.field_70170_p.field_72995_K && sourceentity.field_70170_p.func_73046_m() != null)
+			sourceentity.field_70170_p.func_73046_m().func_71187_D().func_71556_a(new ICommandSender() {
+				public String func_70005_c_() {
+					return "";
+				}
+
+				// Every permission level and command name is granted, so the summon is never
+				// refused for permissions.
+				public boolean func_70003_b(int permissionLevel, String commandName) {
+					return true;
+				}
+
+				public World func_130014_f_() {
+					return sourceentity.field_70170_p;
+				}
+
+				public MinecraftServer func_184102_h() {
+					return sourceentity.field_70170_p.func_73046_m();
+				}
+
+				public boolean func_174792_t_() {
+					return false;
+				}
+
+				public BlockPos func_180425_c() {
+					return sourceentity.func_180425_c();
+				}
+
+				public Vec3d func_174791_d() {
+					return new Vec3d(sourceentity.field_70165_t, sourceentity.field_70163_u, sourceentity.field_70161_v);
+				}
+
+				public Entity func_174793_f() {
+					return sourceentity;
+				}
+			}, "summon lightning_bolt");
+	}
+}

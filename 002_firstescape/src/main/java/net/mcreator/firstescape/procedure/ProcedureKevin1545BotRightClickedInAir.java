@@ -1,0 +1,566 @@
+package net.mcreator.firstescape.procedure;
+
+import java.util.Map;
+
+import net.mcreator.firstescape.ElementsFirstescapeMod;
+import net.minecraft.command.ICommandSender;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.Vec3d;
+import net.minecraft.world.World;
+
+/**
+ * Element whose procedure runs a fixed command sequence from the given entity: it clears one item
+ * from a player, strikes eight lightning bolts, summons one entity and broadcasts two chat lines,
+ * in that order.
+ */
+@ElementsFirstescapeMod.ModElement.Tag
+public class ProcedureKevin1545BotRightClickedInAir extends ElementsFirstescapeMod.ModElement {
+	public ProcedureKevin1545BotRightClickedInAir(ElementsFirstescapeMod instance) {
+		super(instance, 47);
+	}
+
+	/**
+	 * Expects the key "entity" to hold an Entity. Any other value type fails the cast below with a
+	 * ClassCastException.
+	 */
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		// A missing key and a null value are handled the same way: the error is logged and no
+		// command runs.
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure Kevin1545BotRightClickedInAir!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		// Only the clear step is limited to players. Every later block runs for any entity type
+		// passed in.
+		if (entity instanceof EntityPlayer) {
+			Entity ent = entity;
+			// The command is sent only when this check passes and the world returns a non-null
+			// server. Otherwise the step is skipped without any message. Every block below repeats
+			// the same check.
+			if (!ent.field_70170_p.field_72995_K && ent.field_70170_p.func_73046_m() != null)
+				ent.field_70170_p.func_73046_m().func_71187_D().func_71556_a(new ICommandSender() {
+					public String func_70005_c_() {
+						return "";
+					}
+
+					// Accepts every permission level and every command, so these commands run
+					// whatever the player's own permission is.
+					public boolean func_70003_b(int permission, String command) {
+						return true;
+					}
+
+					public World func_130014_f_() {
+						return ent.field_70170_p;
+					}
+
+					public MinecraftServer func_184102_h() {
+						return ent.field_70170_p.func_73046_m();
+					}
+
+					public boolean func_174792_t_() {
+						return false;
+					}
+
+					@Override
+					public BlockPos func_180425_c() {
+						return ent.func_180425_c();
+					}
+
+					// Relative coordinates in the commands resolve against this vector, read from
+					// ent each time a command runs. With ent at z = 100.5, "~ ~ ~-4" targets z =
+					// 96.5 at ent's own x and y.
+					public Vec3d func_174791_d() {
+						return new Vec3d(ent.field_70165_t, ent.field_70163_u, ent.field_70161_v);
+					}
+
+					// "@s" in the clear command selects the entity returned here, so only ent's
+					// inventory is affected.
+					@Override
+					public Entity func_174793_f() {
+						return ent;
+					}
+				}, "/clear @s kralbey:kevin1545bot");
+		}
+		{
+			// From here on, each block builds the same sender and changes only the command string.
+			// Eight identical blocks strike a bolt at one spot 4 blocks toward negative z. A ninth
+			// block summons "kralbey:kevin15200" at that same offset.
+			Entity ent = entity;
+			if (!ent.field_70170_p.field_72995_K && ent.field_70170_p.func_73046_m() != null)
+				ent.field_70170_p.func_73046_m().func_71187_D().func_71556_a(new ICommandSender() {
+					public String func_70005_c_() {
+						return "";
+					}
+
+					public boolean func_70003_b(int permission, String command) {
+						return true;
+					}
+
+					public World func_130014_f_() {
+						return ent.field_70170_p;
+					}
+
+					public MinecraftServer func_184102_h() {
+						return ent.field_70170_p.func_73046_m();
+					}
+
+					public boolean func_174792_t_() {
+						return false;
+					}
+
+					@Override
+					public BlockPos func_180425_c() {
+						return ent.func_180425_c();
+					}
+
+					public Vec3d func_174791_d() {
+						return new Vec3d(ent.field_70165_t, ent.field_70163_u, ent.field_70161_v);
+					}
+
+					@Override
+					public Entity func_174793_f() {
+						return ent;
+					}
+				}, "summon minecraft:lightning_bolt ~ ~ ~-4");
+		}
+		{
+			Entity ent = entity;
+			if (!ent.field_70170_p.field_72995_K && ent.field_70170_p.func_73046_m() != null)
+				ent.field_70170_p.func_73046_m().func_71187_D().func_71556_a(new ICommandSender() {
+					public String func_70005_c_() {
+						return "";
+					}
+
+					public boolean func_70003_b(int permission, String command) {
+						return true;
+					}
+
+					public World func_130014_f_() {
+						return ent.field_70170_p;
+					}
+
+					public MinecraftServer func_184102_h() {
+						return ent.field_70170_p.func_73046_m();
+					}
+
+					public boolean func_174792_t_() {
+						return false;
+					}
+
+					@Override
+					public BlockPos func_180425_c() {
+						return ent.func_180425_c();
+					}
+
+					public Vec3d func_174791_d() {
+						return new Vec3d(ent.field_70165_t, ent.field_70163_u, ent.field_70161_v);
+					}
+
+					@Override
+					public Entity func_174793_f() {
+						return ent;
+					}
+				}, "summon minecraft:lightning_bolt ~ ~ ~-4");
+		}
+		{
+			Entity ent = entity;
+			if (!ent.field_70170_p.field_72995_K && ent.field_70170_p.func_73046_m() != null)
+				ent.field_70170_p.func_73046_m().func_71187_D().func_71556_a(new ICommandSender() {
+					public String func_70005_c_() {
+						return "";
+					}
+
+					public boolean func_70003_b(int permission, String command) {
+						return true;
+					}
+
+					public World func_130014_f_() {
+						return ent.field_70170_p;
+					}
+
+					public MinecraftServer func_184102_h() {
+						return ent.field_70170_p.func_73046_m();
+					}
+
+					public boolean func_174792_t_() {
+						return false;
+					}
+
+					@Override
+					public BlockPos func_180425_c() {
+						return ent.func_180425_c();
+					}
+
+					public Vec3d func_174791_d() {
+						return new Vec3d(ent.field_70165_t, ent.field_70163_u, ent.field_70161_v);
+					}
+
+					@Override
+					public Entity func_174793_f() {
+						return ent;
+					}
+				}, "summon minecraft:lightning_bolt ~ ~ ~-4");
+		}
+		{
+			Entity ent = entity;
+			if (!ent.field_70170_p.field_72995_K && ent.field_70170_p.func_73046_m() != null)
+				ent.field_70170_p.func_73046_m().func_71187_D().func_71556_a(new ICommandSender() {
+					public String func_70005_c_() {
+						return "";
+					}
+
+					public boolean func_70003_b(int permission, String command) {
+						return true;
+					}
+
+					public World func_130014_f_() {
+						return ent.field_70170_p;
+					}
+
+					public MinecraftServer func_184102_h() {
+						return ent.field_70170_p.func_73046_m();
+					}
+
+					public boolean func_174792_t_() {
+						return false;
+					}
+
+					@Override
+					public BlockPos func_180425_c() {
+						return ent.func_180425_c();
+					}
+
+					public Vec3d func_174791_d() {
+						return new Vec3d(ent.field_70165_t, ent.field_70163_u, ent.field_70161_v);
+					}
+
+					@Override
+					public Entity func_174793_f() {
+						return ent;
+					}
+				}, "summon minecraft:lightning_bolt ~ ~ ~-4");
+		}
+		{
+			Entity ent = entity;
+			if (!ent.field_70170_p.field_72995_K && ent.field_70170_p.func_73046_m() != null)
+				ent.field_70170_p.func_73046_m().func_71187_D().func_71556_a(new ICommandSender() {
+					public String func_70005_c_() {
+						return "";
+					}
+
+					public boolean func_70003_b(int permission, String command) {
+						return true;
+					}
+
+					public World func_130014_f_() {
+						return ent.field_70170_p;
+					}
+
+					public MinecraftServer func_184102_h() {
+						return ent.field_70170_p.func_73046_m();
+					}
+
+					public boolean func_174792_t_() {
+						return false;
+					}
+
+					@Override
+					public BlockPos func_180425_c() {
+						return ent.func_180425_c();
+					}
+
+					public Vec3d func_174791_d() {
+						return new Vec3d(ent.field_70165_t, ent.field_70163_u, ent.field_70161_v);
+					}
+
+					@Override
+					public Entity func_174793_f() {
+						return ent;
+					}
+				}, "summon minecraft:lightning_bolt ~ ~ ~-4");
+		}
+		{
+			Entity ent = entity;
+			if (!ent.field_70170_p.field_72995_K && ent.field_70170_p.func_73046_m() != null)
+				ent.field_70170_p.func_73046_m().func_71187_D().func_71556_a(new ICommandSender() {
+					public String func_70005_c_() {
+						return "";
+					}
+
+					public boolean func_70003_b(int permission, String command) {
+						return true;
+					}
+
+					public World func_130014_f_() {
+						return ent.field_70170_p;
+					}
+
+					public MinecraftServer func_184102_h() {
+						return ent.field_70170_p.func_73046_m();
+					}
+
+					public boolean func_174792_t_() {
+						return false;
+					}
+
+					@Override
+					public BlockPos func_180425_c() {
+						return ent.func_180425_c();
+					}
+
+					public Vec3d func_174791_d() {
+						return new Vec3d(ent.field_70165_t, ent.field_70163_u, ent.field_70161_v);
+					}
+
+					@Override
+					public Entity func_174793_f() {
+						return ent;
+					}
+				}, "summon minecraft:lightning_bolt ~ ~ ~-4");
+		}
+		{
+			Entity ent = entity;
+			if (!ent.field_70170_p.field_72995_K && ent.field_70170_p.func_73046_m() != null)
+				ent.field_70170_p.func_73046_m().func_71187_D().func_71556_a(new ICommandSender() {
+					public String func_70005_c_() {
+						return "";
+					}
+
+					public boolean func_70003_b(int permission, String command) {
+						return true;
+					}
+
+					public World func_130014_f_() {
+						return ent.field_70170_p;
+					}
+
+					public MinecraftServer func_184102_h() {
+						return ent.field_70170_p.func_73046_m();
+					}
+
+					public boolean func_174792_t_() {
+						return false;
+					}
+
+					@Override
+					public BlockPos func_180425_c() {
+						return ent.func_180425_c();
+					}
+
+					public Vec3d func_174791_d() {
+						return new Vec3d(ent.field_70165_t, ent.field_70163_u, ent.field_70161_v);
+					}
+
+					@Override
+					public Entity func_174793_f() {
+						return ent;
+					}
+				}, "summon minecraft:lightning_bolt ~ ~ ~-4");
+		}
+		{
+			Entity ent = entity;
+			if (!ent.field_70170_p.field_72995_K && ent.field_70170_p.func_73046_m() != null)
+				ent.field_70170_p.func_73046_m().func_71187_D().func_71556_a(new ICommandSender() {
+					public String func_70005_c_() {
+						return "";
+					}
+
+					public boolean func_70003_b(int permission, String command) {
+						return true;
+					}
+
+					public World func_130014_f_() {
+						return ent.field_70170_p;
+					}
+
+					public MinecraftServer func_184102_h() {
+						return ent.field_70170_p.func_73046_m();
+					}
+
+					public boolean func_174792_t_() {
+						return false;
+					}
+
+					@Override
+					public BlockPos func_180425_c() {
+						return ent.func_180425_c();
+					}
+
+					public Vec3d func_174791_d() {
+						return new Vec3d(ent.field_70165_t, ent.field_70163_u, ent.field_70161_v);
+					}
+
+					@Override
+					public Entity func_174793_f() {
+						return ent;
+					}
+				}, "summon minecraft:lightning_bolt ~ ~ ~-4");
+		}
+		{
+			Entity ent = entity;
+			if (!ent.field_70170_p.field_72995_K && ent.field_70170_p.func_73046_m() != null)
+				ent.field_70170_p.func_73046_m().func_71187_D().func_71556_a(new ICommandSender() {
+					public String func_70005_c_() {
+						return "";
+					}
+
+					public boolean func_70003_b(int permission, String command) {
+						return true;
+					}
+
+					public World func_130014_f_() {
+						return ent.field_70170_p;
+					}
+
+					public MinecraftServer func_184102_h() {
+						return ent.field_70170_p.func_73046_m();
+					}
+
+					public boolean func_174792_t_() {
+						return false;
+					}
+
+					@Override
+					public BlockPos func_180425_c() {
+						return ent.func_180425_c();
+					}
+
+					public Vec3d func_174791_d() {
+						return new Vec3d(ent.field_70165_t, ent.field_70163_u, ent.field_70161_v);
+					}
+
+					@Override
+					public Entity func_174793_f() {
+						return ent;
+					}
+				}, "summon minecraft:lightning_bolt ~ ~ ~-4");
+		}
+		{
+			// Runs after all eight bolts with the same offset, so the new entity appears where
+			// they struck, unless ent moved in between.
+			Entity ent = entity;
+			if (!ent.field_70170_p.field_72995_K && ent.field_70170_p.func_73046_m() != null)
+				ent.field_70170_p.func_73046_m().func_71187_D().func_71556_a(new ICommandSender() {
+					public String func_70005_c_() {
+						return "";
+					}
+
+					public boolean func_70003_b(int permission, String command) {
+						return true;
+					}
+
+					public World func_130014_f_() {
+						return ent.field_70170_p;
+					}
+
+					public MinecraftServer func_184102_h() {
+						return ent.field_70170_p.func_73046_m();
+					}
+
+					public boolean func_174792_t_() {
+						return false;
+					}
+
+					@Override
+					public BlockPos func_180425_c() {
+						return ent.func_180425_c();
+					}
+
+					public Vec3d func_174791_d() {
+						return new Vec3d(ent.field_70165_t, ent.field_70163_u, ent.field_70161_v);
+					}
+
+					@Override
+					public Entity func_174793_f() {
+						return ent;
+					}
+				}, "summon kralbey:kevin15200 ~ ~ ~-4");
+		}
+		{
+			// Both tellraw lines go to every player (@a) in this order: the yellow join line
+			// first, then the white greeting.
+			Entity ent = entity;
+			if (!ent.field_70170_p.field_72995_K && ent.field_70170_p.func_73046_m() != null)
+				ent.field_70170_p.func_73046_m().func_71187_D().func_71556_a(new ICommandSender() {
+					public String func_70005_c_() {
+						return "";
+					}
+
+					public boolean func_70003_b(int permission, String command) {
+						return true;
+					}
+
+					public World func_130014_f_() {
+						return ent.field_70170_p;
+					}
+
+					public MinecraftServer func_184102_h() {
+						return ent.field_70170_p.func_73046_m();
+					}
+
+					public boolean func_174792_t_() {
+						return false;
+					}
+
+					@Override
+					public BlockPos func_180425_c() {
+						return ent.func_180425_c();
+					}
+
+					public Vec3d func_174791_d() {
+						return new Vec3d(ent.field_70165_t, ent.field_70163_u, ent.field_70161_v);
+					}
+
+					@Override
+					public Entity func_174793_f() {
+						return ent;
+					}
+				}, "tellraw @a {\"text\":\"kevin1520 joined the game\",\"color\":\"yellow\"}");
+		}
+		{
+			// Quotes inside the JSON text must stay escaped as \" or the command string no longer
+			// parses.
+			Entity ent = entity;
+			if (!ent.field_70170_p.field_72995_K && ent.field_70170_p.func_73046_m() != null)
+				ent.field_70170_p.func_73046_m().func_71187_D().func_71556_a(new ICommandSender() {
+					public String func_70005_c_() {
+						return "";
+					}
+
+					public boolean func_70003_b(int permission, String command) {
+						return true;
+					}
+
+					public World func_130014_f_() {
+						return ent.field_70170_p;
+					}
+
+					public MinecraftServer func_184102_h() {
+						return ent.field_70170_p.func_73046_m();
+					}
+
+					public boolean func_174792_t_() {
+						return false;
+					}
+
+					@Override
+					public BlockPos func_180425_c() {
+						return ent.func_180425_c();
+					}
+
+					public Vec3d func_174791_d() {
+						return new Vec3d(ent.field_70165_t, ent.field_70163_u, ent.field_70161_v);
+					}
+
+					@Override
+					public Entity func_174793_f() {
+						return ent;
+					}
+				}, "tellraw @a {\"text\":\"<kevin1520> Hello, How Can I Help You? For example, you can ride me like a horse.\",\"color\":\"white\"}");
+		}
+	}
+}

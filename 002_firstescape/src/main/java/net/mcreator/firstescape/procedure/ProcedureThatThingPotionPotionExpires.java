@@ -1,0 +1,74 @@
+package net.mcreator.firstescape.procedure;
+
+import java.util.Map;
+
+import net.mcreator.firstescape.ElementsFirstescapeMod;
+import net.minecraft.command.ICommandSender;
+import net.minecraft.entity.Entity;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.Vec3d;
+import net.minecraft.world.World;
+
+@ElementsFirstescapeMod.ModElement.Tag
+public class ProcedureThatThingPotionPotionExpires extends ElementsFirstescapeMod.ModElement {
+
+	public ProcedureThatThingPotionPotionExpires(ElementsFirstescapeMod instance) {
+		super(instance, 330);
+	}
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+
+		// Only a missing or null "entity" stops here; any other type fails the cast below.
+		if(dependencies.get("entity")==null) {
+			System.err.println("Failed to load dependency entity for procedure ThatThingPotionPotionExpires!");
+			return;
+		}
+
+		Entity entity = (Entity) dependencies.get("entity");
+
+		Entity ent = entity;
+
+		// Skipped entirely unless field_72995_K is false and func_73046_m() is non-null.
+		if (!ent.field_70170_p.field_72995_K && ent.field_70170_p.func_73046_m() != null)
+			ent.field_70170_p.func_73046_m().func_71187_D().func_71556_a(
+					new ICommandSender() {
+						public String func_70005_c_() {
+							return "";
+						}
+
+						// Permission checks always pass for this sender.
+						public boolean func_70003_b(int permissionLevel, String commandName) {
+							return true;
+						}
+
+						public World func_130014_f_() {
+							return ent.field_70170_p;
+						}
+
+						public MinecraftServer func_184102_h() {
+							return ent.field_70170_p.func_73046_m();
+						}
+
+						public boolean func_174792_t_() {
+							return false;
+						}
+
+						public BlockPos func_180425_c() {
+							return ent.func_180425_c();
+						}
+
+						// Relative coordinates resolve from this position, read fresh each time it
+						// is asked for.
+						public Vec3d func_174791_d() {
+							return new Vec3d(ent.field_70165_t, ent.field_70163_u, ent.field_70161_v);
+						}
+
+						public Entity func_174793_f() {
+							return ent;
+						}
+					},
+					"mpm entity @s clear");
+	}
+
+}

@@ -1,0 +1,73 @@
+package net.mcreator.firstescape.procedure;
+
+import java.util.Map;
+
+import net.mcreator.firstescape.ElementsFirstescapeMod;
+import net.minecraft.command.ICommandSender;
+import net.minecraft.entity.Entity;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.Vec3d;
+import net.minecraft.world.World;
+
+@ElementsFirstescapeMod.ModElement.Tag
+public class ProcedureThatThingPotionStartedapplied extends ElementsFirstescapeMod.ModElement {
+
+	public ProcedureThatThingPotionStartedapplied(ElementsFirstescapeMod instance) {
+		super(instance, 268);
+	}
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+
+		// Only a missing or null "entity" stops here; a non-Entity value fails the cast below.
+		if(dependencies.get("entity")==null) {
+			System.err.println("Failed to load dependency entity for procedure ThatThingPotionStartedapplied!");
+			return;
+		}
+
+		Entity entity = (Entity) dependencies.get("entity");
+
+		Entity ent = entity;
+
+		// The command runs only when field_72995_K is false and func_73046_m() is non-null.
+		if (!ent.field_70170_p.field_72995_K && ent.field_70170_p.func_73046_m() != null)
+			ent.field_70170_p.func_73046_m().func_71187_D().func_71556_a(
+					new ICommandSender() {
+						public String func_70005_c_() {
+							return "";
+						}
+
+						public boolean func_70003_b(int permissionLevel, String commandName) {
+							// This sender passes every permission check.
+							return true;
+						}
+
+						public World func_130014_f_() {
+							return ent.field_70170_p;
+						}
+
+						public MinecraftServer func_184102_h() {
+							return ent.field_70170_p.func_73046_m();
+						}
+
+						public boolean func_174792_t_() {
+							return false;
+						}
+
+						public BlockPos func_180425_c() {
+							return ent.func_180425_c();
+						}
+
+						public Vec3d func_174791_d() {
+							return new Vec3d(ent.field_70165_t, ent.field_70163_u, ent.field_70161_v);
+						}
+
+						// @s in the command selects this entity.
+						public Entity func_174793_f() {
+							return ent;
+						}
+					},
+					"mpm entity @s thathing");
+	}
+
+}

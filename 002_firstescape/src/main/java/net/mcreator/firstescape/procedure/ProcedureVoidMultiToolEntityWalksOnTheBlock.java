@@ -1,0 +1,118 @@
+package net.mcreator.firstescape.procedure;
+
+import java.util.Map;
+
+import net.mcreator.firstescape.ElementsFirstescapeMod;
+import net.minecraft.command.ICommandSender;
+import net.minecraft.entity.Entity;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.Vec3d;
+import net.minecraft.world.World;
+
+/**
+ * Mod element that acts only when func_70027_ad() is true for the entity. It then clears all of
+ * the entity's effects and runs "morph demorph" on it.
+ */
+@ElementsFirstescapeMod.ModElement.Tag
+public class ProcedureVoidMultiToolEntityWalksOnTheBlock extends ElementsFirstescapeMod.ModElement {
+	public ProcedureVoidMultiToolEntityWalksOnTheBlock(ElementsFirstescapeMod instance) {
+		super(instance, 105);
+	}
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		// A null "entity" is logged and the method returns.
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure VoidMultiToolEntityWalksOnTheBlock!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		// When this is false, neither command is sent.
+		if ((entity.func_70027_ad())) {
+			{
+				Entity _ent = entity;
+				// Each command has its own guard and its own sender. Effects are cleared before
+				// the demorph.
+				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
+					_ent.field_70170_p.func_73046_m().func_71187_D().func_71556_a(new ICommandSender() {
+						public String func_70005_c_() {
+							return "";
+						}
+
+						public boolean func_70003_b(int permission, String command) {
+							return true;
+						}
+
+						public World func_130014_f_() {
+							return _ent.field_70170_p;
+						}
+
+						public MinecraftServer func_184102_h() {
+							return _ent.field_70170_p.func_73046_m();
+						}
+
+						public boolean func_174792_t_() {
+							return false;
+						}
+
+						@Override
+						public BlockPos func_180425_c() {
+							return _ent.func_180425_c();
+						}
+
+						public Vec3d func_174791_d() {
+							return new Vec3d(_ent.field_70165_t, _ent.field_70163_u, _ent.field_70161_v);
+						}
+
+						@Override
+						public Entity func_174793_f() {
+							return _ent;
+						}
+					}, "effect @s clear");
+				}
+			}
+			{
+				// Sent even if the first command did nothing, because the dispatcher's result is
+				// ignored.
+				Entity _ent = entity;
+				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
+					_ent.field_70170_p.func_73046_m().func_71187_D().func_71556_a(new ICommandSender() {
+						public String func_70005_c_() {
+							return "";
+						}
+
+						public boolean func_70003_b(int permission, String command) {
+							return true;
+						}
+
+						public World func_130014_f_() {
+							return _ent.field_70170_p;
+						}
+
+						public MinecraftServer func_184102_h() {
+							return _ent.field_70170_p.func_73046_m();
+						}
+
+						public boolean func_174792_t_() {
+							return false;
+						}
+
+						@Override
+						public BlockPos func_180425_c() {
+							return _ent.func_180425_c();
+						}
+
+						public Vec3d func_174791_d() {
+							return new Vec3d(_ent.field_70165_t, _ent.field_70163_u, _ent.field_70161_v);
+						}
+
+						@Override
+						public Entity func_174793_f() {
+							return _ent;
+						}
+					}, "morph demorph @s");
+				}
+			}
+		}
+	}
+}

@@ -1,0 +1,117 @@
+package net.mcreator.firstescape.procedure;
+
+import java.util.Map;
+
+import net.mcreator.firstescape.ElementsFirstescapeMod;
+import net.minecraft.command.ICommandSender;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.Vec3d;
+import net.minecraft.world.World;
+
+@ElementsFirstescapeMod.ModElement.Tag
+public class ProcedureVoidMultiToolMobIsHitWithTool2 extends ElementsFirstescapeMod.ModElement {
+	public ProcedureVoidMultiToolMobIsHitWithTool2(ElementsFirstescapeMod instance) {
+		super(instance, 45);
+	}
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		// A null "entity" is logged and the method returns.
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure VoidMultiToolMobIsHitWithTool2!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		// Non-player entities are left unchanged.
+		if (entity instanceof EntityPlayer) {
+			if (entity instanceof EntityPlayer)
+				((EntityPlayer) entity).func_71053_j();
+			{
+				Entity _ent = entity;
+				// Each command has its own guard. When field_72995_K is true or no server is
+				// returned, only func_71053_j() takes effect.
+				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
+					_ent.field_70170_p.func_73046_m().func_71187_D().func_71556_a(new ICommandSender() {
+						public String func_70005_c_() {
+							return "";
+						}
+
+						public boolean func_70003_b(int permission, String command) {
+							return true;
+						}
+
+						public World func_130014_f_() {
+							return _ent.field_70170_p;
+						}
+
+						public MinecraftServer func_184102_h() {
+							return _ent.field_70170_p.func_73046_m();
+						}
+
+						public boolean func_174792_t_() {
+							return false;
+						}
+
+						@Override
+						public BlockPos func_180425_c() {
+							return _ent.func_180425_c();
+						}
+
+						public Vec3d func_174791_d() {
+							return new Vec3d(_ent.field_70165_t, _ent.field_70163_u, _ent.field_70161_v);
+						}
+
+						@Override
+						public Entity func_174793_f() {
+							return _ent;
+						}
+					}, "mpm url @s clear");
+				}
+			}
+			{
+				Entity _ent = entity;
+				// Clears every effect, including PotionFallenol. After this, the check() in
+				// ProcedureVoidMultiToolLivingEntityIsHitWithTool returns false for this player.
+				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
+					_ent.field_70170_p.func_73046_m().func_71187_D().func_71556_a(new ICommandSender() {
+						public String func_70005_c_() {
+							return "";
+						}
+
+						public boolean func_70003_b(int permission, String command) {
+							return true;
+						}
+
+						public World func_130014_f_() {
+							return _ent.field_70170_p;
+						}
+
+						public MinecraftServer func_184102_h() {
+							return _ent.field_70170_p.func_73046_m();
+						}
+
+						public boolean func_174792_t_() {
+							return false;
+						}
+
+						@Override
+						public BlockPos func_180425_c() {
+							return _ent.func_180425_c();
+						}
+
+						public Vec3d func_174791_d() {
+							return new Vec3d(_ent.field_70165_t, _ent.field_70163_u, _ent.field_70161_v);
+						}
+
+						@Override
+						public Entity func_174793_f() {
+							return _ent;
+						}
+					}, "effect @s clear");
+				}
+			}
+		}
+	}
+}

@@ -1,0 +1,70 @@
+package net.mcreator.firstescape.procedure;
+
+import java.util.Map;
+
+import net.mcreator.firstescape.ElementsFirstescapeMod;
+import net.minecraft.command.ICommandSender;
+import net.minecraft.entity.Entity;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.Vec3d;
+import net.minecraft.world.World;
+
+@ElementsFirstescapeMod.ModElement.Tag
+public class ProcedureYariyadabolunmusPotionStartedapplied extends ElementsFirstescapeMod.ModElement {
+	public ProcedureYariyadabolunmusPotionStartedapplied(ElementsFirstescapeMod instance) {
+		super(instance, 478);
+	}
+
+	/**
+	 * A missing or null "entity" entry logs to standard error and returns without running
+	 * anything.
+	 */
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure YariyadabolunmusPotionStartedapplied!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		{
+			Entity entityCopy = entity;
+			// If field_72995_K is true, or func_73046_m gives no server, the command is skipped
+			// without any message.
+			if (!entityCopy.field_70170_p.field_72995_K && entityCopy.field_70170_p.func_73046_m() != null) {
+				entityCopy.field_70170_p.func_73046_m().func_71187_D().func_71556_a(new ICommandSender() {
+					public String func_70005_c_() {
+						return "";
+					}
+
+					public boolean func_70003_b(int permission, String command) {
+						return true;
+					}
+
+					public World func_130014_f_() {
+						return entityCopy.field_70170_p;
+					}
+
+					public MinecraftServer func_184102_h() {
+						return entityCopy.field_70170_p.func_73046_m();
+					}
+
+					public boolean func_174792_t_() {
+						return false;
+					}
+
+					public BlockPos func_180425_c() {
+						return entityCopy.func_180425_c();
+					}
+
+					public Vec3d func_174791_d() {
+						return new Vec3d(entityCopy.field_70165_t, entityCopy.field_70163_u, entityCopy.field_70161_v);
+					}
+
+					public Entity func_174793_f() {
+						return entityCopy;
+					}
+				}, "mpm entity @s yariya_bolunmus");
+			}
+		}
+	}
+}

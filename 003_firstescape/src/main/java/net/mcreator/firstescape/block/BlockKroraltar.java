@@ -1,0 +1,55 @@
+package net.mcreator.firstescape.block;
+
+import net.mcreator.firstescape.ElementsFirstescapeMod;
+import net.mcreator.firstescape.creativetab.TabCodeMan;
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsFirstescapeMod.ModElement.Tag
+public class BlockKroraltar extends ElementsFirstescapeMod.ModElement {
+	/**
+	 * Stays null until Forge injects the block registered as "firstescape:kroraltar".
+	 */
+	@GameRegistry.ObjectHolder("firstescape:kroraltar")
+	public static final Block block = null;
+	public BlockKroraltar(ElementsFirstescapeMod instance) {
+		super(instance, 637);
+	}
+
+	@Override
+	public void initElements() {
+		// This name must match the holder's path, or block is never filled.
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("kroraltar"));
+		// Runs only after block registration has filled the holder above; before that, block is
+		// null. The item takes the block's own registry name.
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// Client only; maps item metadata 0 to the inventory model.
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("firstescape:kroraltar", "inventory"));
+	}
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151575_d);
+			func_149663_c("kroraltar");
+			func_149672_a(SoundType.field_185848_a);
+			func_149711_c(1f);
+			func_149752_b(10f);
+			func_149715_a(0f);
+			func_149713_g(255);
+			func_149647_a(TabCodeMan.tab);
+		}
+	}
+}

@@ -1,0 +1,77 @@
+package net.mcreator.firstescape.item;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Set;
+
+import net.mcreator.firstescape.ElementsFirstescapeMod;
+import net.mcreator.firstescape.creativetab.TabBobby1545Kevin1545;
+import net.mcreator.firstescape.procedure.ProcedureVoidMultiToolMobIsHitWithTool2;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemPickaxe;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsFirstescapeMod.ModElement.Tag
+public class ItemStoneConverterBack extends ElementsFirstescapeMod.ModElement {
+	/**
+	 * Forge fills this after item registration; the id must match the registry name and model path
+	 * below.
+	 */
+	@GameRegistry.ObjectHolder("firstescape:stoneconverterback")
+	public static final Item block = null;
+	public ItemStoneConverterBack(ElementsFirstescapeMod instance) {
+		super(instance, 91);
+	}
+
+	@Override
+	public void initElements() {
+		// Pickaxe material: harvest level 1, 100 uses, efficiency 4, no extra damage,
+		// enchantability 2; the initializer gives attack speed -3.0, so 4.0 - 3.0 = 1.0 swings per
+		// second.
+		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("STONECONVERTERBACK", 1, 100, 4f, 0f, 2)) {{field_185065_c = -3.0F;}
+
+		// Reports only the pickaxe class; the map value is never used.
+		public Set<String> getToolClasses(ItemStack stack) {
+			HashMap ret = new HashMap();
+			ret.put("pickaxe", 1);
+			return ret.keySet();
+		}
+
+		// runs the hit procedure on the struck entity
+		@Override
+		public boolean func_77644_a(ItemStack itemstack, EntityLivingBase entity, EntityLivingBase sourceentity) {
+			// The base tool's hit handling runs first, including its durability cost.
+			super.func_77644_a(itemstack, entity, sourceentity);
+			int x = (int) entity.field_70165_t;
+			int y = (int) entity.field_70163_u;
+			int z = (int) entity.field_70161_v;
+			World world = entity.field_70170_p;
+			Map<String, Object> $_dependencies = new HashMap<>();
+			// Only the struck entity is passed; the attacker and the stack are not available to
+			// the procedure.
+			$_dependencies.put("entity", entity);
+			ProcedureVoidMultiToolMobIsHitWithTool2.executeProcedure($_dependencies);
+			return true;
+		}
+	}
+	.func_77655_b("stoneconverterback").setRegistryName("stoneconverterback")
+	.func_77637_a(TabBobby1545Kevin1545.tab));
+		
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// Relies on block being filled, which only happens after registration.
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("firstescape:stoneconverterback", "inventory"));
+	}
+}

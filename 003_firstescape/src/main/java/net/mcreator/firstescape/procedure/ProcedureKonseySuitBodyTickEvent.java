@@ -1,0 +1,68 @@
+package net.mcreator.firstescape.procedure;
+
+import java.util.Map;
+
+import net.mcreator.firstescape.ElementsFirstescapeMod;
+import net.minecraft.command.ICommandSender;
+import net.minecraft.entity.Entity;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.Vec3d;
+import net.minecraft.world.World;
+
+@ElementsFirstescapeMod.ModElement.Tag
+public class ProcedureKonseySuitBodyTickEvent extends ElementsFirstescapeMod.ModElement {
+	public ProcedureKonseySuitBodyTickEvent(ElementsFirstescapeMod instance) {
+		super(instance, 617);
+	}
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure KonseySuitBodyTickEvent!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		{
+			final Entity targetEntity = entity;
+			// Sent only when field_72995_K is false and a server is present. The sender allows
+			// every command and takes its position from the entity at call time.
+			if (!targetEntity.field_70170_p.field_72995_K && targetEntity.field_70170_p.func_73046_m() != null)
+				targetEntity.field_70170_p.func_73046_m().func_71187_D()
+						.func_71556_a(new ICommandSender() {
+							public String func_70005_c_() {
+								return "";
+							}
+
+							public boolean func_70003_b(int permission, String command) {
+								return true;
+							}
+
+							public World func_130014_f_() {
+								return targetEntity.field_70170_p;
+							}
+
+							public MinecraftServer func_184102_h() {
+								return targetEntity.field_70170_p.func_73046_m();
+							}
+
+							public boolean func_174792_t_() {
+								return false;
+							}
+
+							@Override
+							public BlockPos func_180425_c() {
+								return targetEntity.func_180425_c();
+							}
+
+							public Vec3d func_174791_d() {
+								return new Vec3d(targetEntity.field_70165_t, targetEntity.field_70163_u, targetEntity.field_70161_v);
+							}
+
+							@Override
+							public Entity func_174793_f() {
+								return targetEntity;
+							}
+						}, "mpm scale @s 1.3");
+		}
+	}
+}

@@ -7,7 +7,7 @@ import java.util.function.Supplier;
 import net.mcreator.firstescape.ElementsFirstescapeMod;
 import net.mcreator.firstescape.procedure.ProcedureStaffofharkosBulletHitsBlock;
 import net.mcreator.firstescape.procedure.ProcedureStaffofharkosBulletHitsPlayer;
-import net.mcreator.firstescape.procedure.ProcedureStaffofharkosRangedItemUsedd;
+import net.mcreator.firstescape.procedure.ProcedureStaffofharkosRangedItemUsed;
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.model.ModelBox;
 import net.minecraft.client.model.ModelRenderer;
@@ -305,7 +305,7 @@ public class ItemStaffofharkos extends ElementsFirstescapeMod.ModElement {
 				// The procedure runs after the spawn and receives only the player.
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
-				ProcedureStaffofharkosRangedItemUsedd.executeProcedure($_dependencies);
+				ProcedureStaffofharkosRangedItemUsed.executeProcedure($_dependencies);
 			}
 		}
 

@@ -1,0 +1,52 @@
+package net.mcreator.firstescape.item;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.mcreator.firstescape.ElementsFirstescapeMod;
+import net.mcreator.firstescape.creativetab.TabCreppyPasta;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemPickaxe;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * An arm, bobby1545_bloodied_arm, built as a pickaxe like the other arms; the icon of
+ * TabCreppyPasta.
+ */
+@ElementsFirstescapeMod.ModElement.Tag
+public class ItemBobby1545BloodiedArm extends ElementsFirstescapeMod.ModElement {
+	@GameRegistry.ObjectHolder("firstescape:bobby1545_bloodied_arm")
+	public static final Item block = null;
+	public ItemBobby1545BloodiedArm(ElementsFirstescapeMod instance) {
+		super(instance, 1105);
+	}
+
+	@Override
+	public void initElements() {
+		// Material: harvest level 1, 100 uses, efficiency 4, no added damage, enchantability 2.
+		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("BOBBY1545_BLOODIED_ARM", 1, 100, 4f, 0f, 2)) {
+			{
+				this.field_185065_c = -3f;
+			}
+
+			public Set<String> getToolClasses(ItemStack stack) {
+				HashMap<String, Integer> ret = new HashMap<>();
+				ret.put("pickaxe", 1);
+				return ret.keySet();
+			}
+		}.func_77655_b("bobby1545_bloodied_arm").setRegistryName("bobby1545_bloodied_arm").func_77637_a(TabCreppyPasta.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("firstescape:bobby1545_bloodied_arm", "inventory"));
+	}
+}

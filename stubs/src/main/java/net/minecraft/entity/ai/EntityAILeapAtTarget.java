@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.12.2, the host: not the game, only what the mod calls.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityLiving;
+
+public class EntityAILeapAtTarget extends EntityAIBase {
+
+	public EntityAILeapAtTarget(EntityLiving entity, float motionY) {
+
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.12.2, the host: not the game, only what the mod calls.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityLiving;
+
+public class EntityFlyHelper extends EntityMoveHelper {
+	public EntityFlyHelper(EntityLiving entity) {
+		super(entity);
+	}
+}

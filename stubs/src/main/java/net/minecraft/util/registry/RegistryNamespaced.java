@@ -1,0 +1,19 @@
+// Stand-in for Minecraft 1.12.2, the host: not the game, only what the mod calls.
+package net.minecraft.util.registry;
+
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class RegistryNamespaced<K, V> implements Iterable<V> {
+	private final Map<K, V> entries = new LinkedHashMap<>();
+
+	public V func_82594_a(K key) {
+		return entries.get(key);
+	}
+
+	@Override
+	public Iterator<V> iterator() {
+		return entries.values().iterator();
+	}
+}

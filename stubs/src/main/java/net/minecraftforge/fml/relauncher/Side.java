@@ -1,0 +1,6 @@
+// Stand-in for Forge 1.12.2, the host's mod loader: not Forge itself, only what the mod calls.
+package net.minecraftforge.fml.relauncher;
+
+public enum Side {
+	CLIENT, SERVER
+}

@@ -39,9 +39,8 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		return this;
 	}
 
-	/** Forge keeps three times the given resistance, as the game does. */
 	public Block func_149752_b(float value) {
-		resistance = value * 3.0F;
+		resistance = value;
 		return this;
 	}
 

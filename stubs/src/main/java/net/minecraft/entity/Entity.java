@@ -38,7 +38,7 @@ public class Entity {
 		field_70161_v = z;
 	}
 
-	/** One game tick: remembers the last position, then moves by the motion unless riding. */
+	/** One game tick: remembers the last position and rotation, and burns down the fire. */
 	public void func_70071_h_() {
 		field_70169_q = field_70165_t;
 		field_70166_s = field_70161_v;
@@ -145,9 +145,5 @@ public class Entity {
 
 	public String getName() {
 		return customName.isEmpty() ? getClass().getName() : customName;
-	}
-
-	static int floor(double value) {
-		return (int) Math.floor(value);
 	}
 }

@@ -29,18 +29,6 @@ public class EntityLiving extends EntityLivingBase {
 	protected void func_184651_r() {
 	}
 
-	public int getExperienceValue() {
-		return field_70728_aV;
-	}
-
-	public EntityMoveHelper getMoveHelper() {
-		return field_70765_h;
-	}
-
-	public PathNavigate getNavigator() {
-		return field_70699_by;
-	}
-
 	public void func_94061_f(boolean disable) {
 		noAI = disable;
 	}

@@ -97,10 +97,6 @@ public class EntityLivingBase extends Entity {
 		return heldItems[hand.ordinal()];
 	}
 
-	public void func_184611_a(EnumHand hand, ItemStack stack) {
-		heldItems[hand.ordinal()] = stack;
-	}
-
 	public ItemStack func_184614_ca() {
 		return func_184586_b(EnumHand.MAIN_HAND);
 	}

@@ -14,10 +14,6 @@ public class ItemTool extends Item {
 		func_77656_e(material.maxUses);
 	}
 
-	public float getAttackSpeed() {
-		return field_185065_c;
-	}
-
 	@Override
 	public boolean func_77644_a(ItemStack stack, EntityLivingBase target, EntityLivingBase attacker) {
 		stack.func_77972_a(2, attacker);

@@ -14,13 +14,4 @@ public class NBTTagCompound {
 	public void func_74757_a(String key, boolean value) {
 		tags.put(key, value);
 	}
-
-	public double func_74769_h(String key) {
-		Object value = tags.get(key);
-		return value instanceof Double ? (Double) value : 0.0D;
-	}
-
-	public boolean func_74767_n(String key) {
-		return Boolean.TRUE.equals(tags.get(key));
-	}
 }

@@ -38,10 +38,6 @@ public abstract class EntityArrow extends Entity {
 			field_70251_a = PickupStatus.ALLOWED;
 	}
 
-	public boolean isInGround() {
-		return field_70254_i;
-	}
-
 	/** Sets the motion to the given direction, scaled to the velocity; the stand-in adds no spread. */
 	public void func_70186_c(double x, double y, double z, float velocity, float inaccuracy) {
 		double length = Math.sqrt(x * x + y * y + z * z);

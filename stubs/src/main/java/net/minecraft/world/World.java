@@ -52,8 +52,6 @@ public class World implements IBlockAccess {
 	}
 
 	public boolean func_72838_d(Entity entity) {
-		entity.field_70170_p = this;
-		entity.isDead = false;
 		return loadedEntityList.add(entity);
 	}
 

@@ -11,7 +11,6 @@ public interface IForgeRegistryEntry<V> {
 		public static String activeModId = "minecraft";
 		private ResourceLocation registryName;
 
-		@SuppressWarnings("unchecked")
 		public final T setRegistryName(String name) {
 			return setRegistryName(name.indexOf(':') < 0 ? new ResourceLocation(activeModId, name) : new ResourceLocation(name));
 		}

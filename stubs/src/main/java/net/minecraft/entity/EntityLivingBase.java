@@ -73,10 +73,13 @@ public class EntityLivingBase extends Entity {
 
 	/** Removes every effect, each ending through its potion's end hook. */
 	public void func_70674_bp() {
-		for (PotionEffect effect : new ArrayList<>(activePotions.values())) {
-			activePotions.remove(effect.func_188419_a());
-			effect.func_188419_a().func_111187_a(this, attributeMap, effect.func_76458_c());
-		}
+		for (PotionEffect effect : new ArrayList<>(activePotions.values()))
+			endEffect(effect);
+	}
+
+	private void endEffect(PotionEffect effect) {
+		activePotions.remove(effect.func_188419_a());
+		effect.func_188419_a().func_111187_a(this, attributeMap, effect.func_76458_c());
 	}
 
 	/** Ticks each effect; one whose time has run out is removed and ended. */
@@ -86,10 +89,8 @@ public class EntityLivingBase extends Entity {
 		for (PotionEffect effect : new ArrayList<>(activePotions.values())) {
 			if (activePotions.get(effect.func_188419_a()) != effect)
 				continue;
-			if (!effect.onUpdate(this)) {
-				activePotions.remove(effect.func_188419_a());
-				effect.func_188419_a().func_111187_a(this, attributeMap, effect.func_76458_c());
-			}
+			if (!effect.onUpdate(this))
+				endEffect(effect);
 		}
 	}
 

@@ -32,6 +32,8 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
  */
 public final class GameStart {
 	private static Object mod;
+	private static Object unsafe;
+	private static Method staticFieldBase, staticFieldOffset, putObjectVolatile;
 
 	public static void main(String[] args) throws Exception {
 		start();
@@ -83,13 +85,16 @@ public final class GameStart {
 
 	/** Writes a static field, final or not, as Forge does for object holders. */
 	private static void setStatic(Field field, Object value) throws Exception {
-		Field theUnsafe = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Object unsafe = theUnsafe.get(null);
-		Class<?> u = unsafe.getClass();
-		Object base = u.getMethod("staticFieldBase", Field.class).invoke(unsafe, field);
-		long offset = (Long) u.getMethod("staticFieldOffset", Field.class).invoke(unsafe, field);
-		u.getMethod("putObjectVolatile", Object.class, long.class, Object.class).invoke(unsafe, base, offset, value);
+		if (unsafe == null) {
+			Field theUnsafe = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe");
+			theUnsafe.setAccessible(true);
+			unsafe = theUnsafe.get(null);
+			Class<?> u = unsafe.getClass();
+			staticFieldBase = u.getMethod("staticFieldBase", Field.class);
+			staticFieldOffset = u.getMethod("staticFieldOffset", Field.class);
+			putObjectVolatile = u.getMethod("putObjectVolatile", Object.class, long.class, Object.class);
+		}
+		putObjectVolatile.invoke(unsafe, staticFieldBase.invoke(unsafe, field), staticFieldOffset.invoke(unsafe, field), value);
 	}
 
 	private static void print(String kind, IForgeRegistry<?> registry) {

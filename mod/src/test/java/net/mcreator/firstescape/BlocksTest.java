@@ -53,7 +53,8 @@ class BlocksTest {
 		Block banner = BlockDustopianbanner.block;
 		assertFalse(banner.func_149686_d(banner.func_176223_P()));
 		AxisAlignedBB box = banner.func_185496_a(banner.func_176223_P(), null, null);
-		assertEquals(15, box.maxY);
-		assertEquals(-14, box.minY);
+		assertEquals(15 / 16d, box.maxY);
+		assertEquals(-14 / 16d, box.minY);
+		assertEquals(1, box.maxX);
 	}
 }

@@ -12,7 +12,10 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.firstescape.entity.EntityDeadmau5Bat;
 import net.mcreator.firstescape.entity.EntityMiskel;
+import net.mcreator.firstescape.entity.EntityMutantKevin1545;
+import net.mcreator.firstescape.entity.EntityNecromancerImmortal;
 import net.mcreator.firstescape.entity.EntityRedBat;
+import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.renderer.entity.Render;
 import net.minecraft.client.renderer.entity.RenderLiving;
 import net.minecraft.client.renderer.entity.RenderManager;
@@ -62,6 +65,25 @@ class MobsTest {
 			assertSame(play.player, bat.func_184188_bt().get(0));
 			assertSame(bat, play.player.getRidingEntity());
 			assertEquals(0.3, bat.func_110148_a(SharedMonsterAttributes.field_193334_e).func_111126_e());
+			assertEquals(3.0, bat.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e());
 		}
+	}
+
+	@Test
+	void theModelsTurnTheHeadAndSwingTheLegsAtTheirRootsOnly() {
+		ModelBase necromancer = new EntityNecromancerImmortal.ModelNecromancer();
+		necromancer.func_78087_a(0, 0, 0, 90, 0, 0, null);
+		assertEquals(Math.PI / 2, necromancer.boxList.get(0).field_78796_g, 1e-6);
+		assertEquals(0F, necromancer.boxList.get(1).field_78796_g);
+		assertEquals(0.0873F, necromancer.boxList.get(1).field_78795_f);
+		assertEquals(0.1309F, necromancer.boxList.get(2).field_78795_f);
+
+		ModelBase kevin = new EntityMutantKevin1545.Modelmutantkevin1545();
+		kevin.func_78087_a(0, 1, 0, 0, 0, 0, null);
+		assertEquals(-1F, kevin.boxList.get(0).field_78795_f);
+		assertEquals(1F, kevin.boxList.get(2).field_78795_f);
+		assertEquals(0.6981F, kevin.boxList.get(3).field_78795_f);
+		assertEquals(-0.8727F, kevin.boxList.get(5).field_78795_f);
+		assertEquals(-0.8727F, kevin.boxList.get(8).field_78795_f);
 	}
 }

@@ -8,16 +8,14 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.firstescape.item.ItemBedrockArms;
 import net.mcreator.firstescape.item.ItemKevin1545Bot;
 import net.minecraft.item.ItemStack;
-import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
-import net.minecraft.util.math.BlockPos;
 
 class RightClickTest {
 	@Test
 	void usingTheArmsAndTheBotRunsTheirProcedureAsThePlayer() throws Exception {
 		Play play = new Play();
 		play.player.field_71071_by.field_70462_a.set(0, new ItemStack(ItemBedrockArms.block, 1));
-		ItemBedrockArms.block.func_180614_a(play.player, play.world, new BlockPos(0, 0, 0), EnumHand.MAIN_HAND, EnumFacing.UP, 0, 0, 0);
+		ItemBedrockArms.block.func_77659_a(play.world, play.player, EnumHand.MAIN_HAND);
 		assertEquals(1, play.commandsBy(play.player));
 		assertEquals("effect @s minecraft:resistance 10 4 true", play.commands().get(0));
 

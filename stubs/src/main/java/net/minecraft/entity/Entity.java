@@ -2,7 +2,9 @@
 package net.minecraft.entity;
 
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.player.EntityPlayer;
@@ -24,6 +26,7 @@ public class Entity {
 	public boolean isDead, sneaking, noGravity;
 	public int fireTicks;
 	public String customName = "";
+	public final Set<String> tags = new HashSet<>();
 	private final List<Entity> passengers = new ArrayList<>();
 	private Entity ridingEntity;
 	private final NBTTagCompound entityData = new NBTTagCompound();
@@ -130,6 +133,11 @@ public class Entity {
 
 	public void func_189654_d(boolean noGravity) {
 		this.noGravity = noGravity;
+	}
+
+	/** Adds a scoreboard tag, which the game's selectors match with tag=. */
+	public boolean func_184211_a(String tag) {
+		return tags.add(tag);
 	}
 
 	public NBTTagCompound getEntityData() {

@@ -14,4 +14,10 @@ public class NBTTagCompound {
 	public void func_74757_a(String key, boolean value) {
 		tags.put(key, value);
 	}
+
+	/** As the game reads a flag: a number tag holds true when its byte is not zero. */
+	public boolean func_74767_n(String key) {
+		Object value = tags.get(key);
+		return value instanceof Boolean ? (Boolean) value : value instanceof Number && ((Number) value).byteValue() != 0;
+	}
 }

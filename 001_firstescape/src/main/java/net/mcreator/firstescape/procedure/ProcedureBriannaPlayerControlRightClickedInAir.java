@@ -76,7 +76,7 @@ public class ProcedureBriannaPlayerControlRightClickedInAir extends ElementsFirs
 								return _ent;
 							}
 						}
-								, "effect @e[nbt=playercontroled] clear");
+								, "effect @e[tag=playercontroled] clear");
 			}
 		}
 		{

@@ -25,7 +25,8 @@ public class ProcedureMobPickerRightClickedInAir extends ElementsFirstescapeMod.
 	/**
 	 * Players are made invisible, blinded, put into spectator mode and sunk into the ground. Other
 	 * entities get paralysis, speed, invisibility and blindness and end up named "Mob Pickered".
-	 * Both branches set "tag1" to 1.
+	 * Both branches set "tag1" to 1 and give the entity the tag "tag1", which the selectors of
+	 * ProcedureMobPickerRightClickedOnBlock match.
 	 */
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
@@ -48,6 +49,7 @@ public class ProcedureMobPickerRightClickedInAir extends ElementsFirstescapeMod.
 			// Stored as a double in the entity's persistent data, so any reader must use the same
 			// key and type.
 			entity.getEntityData().func_74780_a("tag1", 1);
+			entity.func_184211_a("tag1");
 			entity.func_96094_a("Mob");
 			{
 				Entity _ent = entity;
@@ -343,6 +345,7 @@ public class ProcedureMobPickerRightClickedInAir extends ElementsFirstescapeMod.
 			// Same key and value as the player branch, so "tag1" alone does not tell the two
 			// apart. Only the name does.
 			entity.getEntityData().func_74780_a("tag1", 1);
+			entity.func_184211_a("tag1");
 			entity.func_96094_a("Mob Pickered");
 		}
 	}

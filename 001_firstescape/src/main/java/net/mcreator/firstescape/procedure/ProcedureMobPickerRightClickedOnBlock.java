@@ -13,7 +13,7 @@ import net.minecraft.world.World;
 
 /**
  * Handles a right-click on a block. It clears effects and resets the game mode for entities named
- * Mob and entities matched by nbt=tag1, and teleports those named Mob onto the clicking entity.
+ * Mob and entities matched by tag=tag1, and teleports those named Mob onto the clicking entity.
  */
 @ElementsFirstescapeMod.ModElement.Tag
 public class ProcedureMobPickerRightClickedOnBlock extends ElementsFirstescapeMod.ModElement {
@@ -141,7 +141,7 @@ public class ProcedureMobPickerRightClickedOnBlock extends ElementsFirstescapeMo
 			}
 		}
 		{
-			// Clears effects for entities matched by the nbt=tag1 selector, then players with the
+			// Clears effects for entities matched by the tag=tag1 selector, then players with the
 			// same selector in the next block.
 			Entity _ent = entity;
 			if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
@@ -185,7 +185,7 @@ public class ProcedureMobPickerRightClickedOnBlock extends ElementsFirstescapeMo
 					public Entity func_174793_f() {
 						return _ent;
 					}
-				}, "effect @e[nbt=tag1] clear");
+				}, "effect @e[tag=tag1] clear");
 			}
 		}
 		{
@@ -231,7 +231,7 @@ public class ProcedureMobPickerRightClickedOnBlock extends ElementsFirstescapeMo
 					public Entity func_174793_f() {
 						return _ent;
 					}
-				}, "effect @a[nbt=tag1] clear");
+				}, "effect @a[tag=tag1] clear");
 			}
 		}
 		{
@@ -420,7 +420,7 @@ public class ProcedureMobPickerRightClickedOnBlock extends ElementsFirstescapeMo
 					public Entity func_174793_f() {
 						return _ent;
 					}
-				}, "effect @e[nbt=tag1] clear");
+				}, "effect @e[tag=tag1] clear");
 			}
 		}
 		{
@@ -466,12 +466,12 @@ public class ProcedureMobPickerRightClickedOnBlock extends ElementsFirstescapeMo
 					public Entity func_174793_f() {
 						return _ent;
 					}
-				}, "effect @a[nbt=tag1] clear");
+				}, "effect @a[tag=tag1] clear");
 			}
 		}
 		{
 			// Game mode resets run last, after all effect clears and teleports, with both the
-			// nbt=tag1 and name=Mob selectors.
+			// tag=tag1 and name=Mob selectors.
 			Entity _ent = entity;
 			if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
 				_ent.field_70170_p.func_73046_m().func_71187_D().func_71556_a(new ICommandSender() {
@@ -514,7 +514,7 @@ public class ProcedureMobPickerRightClickedOnBlock extends ElementsFirstescapeMo
 					public Entity func_174793_f() {
 						return _ent;
 					}
-				}, "gamemode 0 @e[nbt=tag1]");
+				}, "gamemode 0 @e[tag=tag1]");
 			}
 		}
 		{
@@ -560,7 +560,7 @@ public class ProcedureMobPickerRightClickedOnBlock extends ElementsFirstescapeMo
 					public Entity func_174793_f() {
 						return _ent;
 					}
-				}, "gamemode 0 @a[nbt=tag1]");
+				}, "gamemode 0 @a[tag=tag1]");
 			}
 		}
 		{

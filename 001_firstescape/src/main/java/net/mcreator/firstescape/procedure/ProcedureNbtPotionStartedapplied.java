@@ -84,7 +84,7 @@ public class ProcedureNbtPotionStartedapplied extends ElementsFirstescapeMod.Mod
 					public Entity func_174793_f() {
 						return _ent;
 					}
-				}, "tp @e[nbt=playercontroled] @s");
+				}, "tp @e[tag=playercontroled] @s");
 			}
 		}
 		{

@@ -288,7 +288,7 @@ public class ProcedureTransformationBobby1545OnBlockRightClicked extends Element
 			}
 		}
 		// The data is written last, after all commands. Both writes use the same key.
-		entity.getEntityData().func_74757_a("stonefox42", (true));
 		entity.getEntityData().func_74780_a("stonefox42", (0));
+		entity.getEntityData().func_74757_a("stonefox42", (true));
 	}
 }

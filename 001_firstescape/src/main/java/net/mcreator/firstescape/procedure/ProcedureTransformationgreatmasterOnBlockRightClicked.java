@@ -293,7 +293,7 @@ public class ProcedureTransformationgreatmasterOnBlockRightClicked extends Eleme
 			}
 		}
 		// These writes come after every command. Both use the same key.
-		entity.getEntityData().func_74757_a("Herobrine", (true));
 		entity.getEntityData().func_74780_a("Herobrine", (0));
+		entity.getEntityData().func_74757_a("Herobrine", (true));
 	}
 }

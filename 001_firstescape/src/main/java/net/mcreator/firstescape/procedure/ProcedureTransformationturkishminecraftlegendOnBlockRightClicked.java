@@ -321,8 +321,8 @@ public class ProcedureTransformationturkishminecraftlegendOnBlockRightClicked ex
 			}
 		}
 		// Both writes use the same key in the entity's persistent data. The second write replaces
-		// the first tag, so the stored value ends up as the number 0.
-		entity.getEntityData().func_74757_a("turkishminecraftlegend", (true));
+		// the first tag, so the stored value ends up as the flag, true.
 		entity.getEntityData().func_74780_a("turkishminecraftlegend", (double) 0);
+		entity.getEntityData().func_74757_a("turkishminecraftlegend", (true));
 	}
 }

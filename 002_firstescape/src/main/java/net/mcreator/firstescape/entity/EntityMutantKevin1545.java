@@ -271,12 +271,10 @@ public class EntityMutantKevin1545 extends ElementsFirstescapeMod.ModElement {
 		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
 			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
 			// cos(f*0.6662 + PI) = -cos(f*0.6662), so rightarm and rightItem swing opposite to
-			// leftarm, leftarm2, rightarm2 and leftItem. The legs use factor 1F, a shorter cycle
-			// than 0.6662.
-			this.rightleg2.field_78795_f = 1 * MathHelper.func_76134_b(f * 1F) * 1F * f1;
+			// leftarm and leftItem; the forearms keep their bend. The legs swing opposite each
+			// other with factor 1F, a shorter cycle than 0.6662.
+			this.leftleg.field_78795_f = -1 * MathHelper.func_76134_b(f * 1F) * 1F * f1;
 			this.rightarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 1 * f1;
-			this.rightarm2.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 1 * f1;
-			this.leftarm2.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 1 * f1;
 			this.leftItem.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 1 * f1;
 			this.rightleg.field_78795_f = 1 * MathHelper.func_76134_b(f * 1F) * 1F * f1;
 			this.rightItem.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 1 * f1;

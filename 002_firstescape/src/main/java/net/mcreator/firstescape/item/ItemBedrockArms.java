@@ -11,6 +11,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemPickaxe;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.ActionResult;
 import net.minecraft.util.EnumActionResult;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
@@ -64,6 +65,16 @@ public class ItemBedrockArms extends ElementsFirstescapeMod.ModElement {
 				ItemStack itemstack = entity.func_184586_b(hand);
 				// The procedure receives only the "entity" and "world" keys. Any other key it
 				// reads is absent.
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				$_dependencies.put("world", world);
+				ProcedureBedrockArmsRightClickedInAir.executeProcedure($_dependencies);
+				return retval;
+			}
+
+			@Override
+			public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {
+				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				$_dependencies.put("world", world);

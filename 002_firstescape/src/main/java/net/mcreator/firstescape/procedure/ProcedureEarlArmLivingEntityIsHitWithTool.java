@@ -127,7 +127,7 @@ public class ProcedureEarlArmLivingEntityIsHitWithTool extends ElementsFirstesca
 					public Entity func_174793_f() {
 						return _ent;
 					}
-				}, "effect @s minecraft:jump_boost 250 true");
+				}, "effect @s minecraft:jump_boost 9999 250 true");
 			}
 		}
 		// Uses the mod's own effect from PotionEtrafabakamama.potion with the same duration and

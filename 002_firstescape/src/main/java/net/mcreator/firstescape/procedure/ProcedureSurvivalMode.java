@@ -63,7 +63,7 @@ public class ProcedureSurvivalMode extends ElementsFirstescapeMod.ModElement {
 						public Entity func_174793_f() {
 							return _ent;
 						}
-					}, "gamemode @s");
+					}, "gamemode 0 @s");
 				}
 			}
 		}

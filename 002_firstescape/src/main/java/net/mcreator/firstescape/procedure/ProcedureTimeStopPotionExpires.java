@@ -67,7 +67,7 @@ public class ProcedureTimeStopPotionExpires extends ElementsFirstescapeMod.ModEl
 							return ent;
 						}
 					},
-					"effect @a firstescape:stop_potion clear");
+					"effect @a firstescape:stop_potion 0");
 	}
 
 }

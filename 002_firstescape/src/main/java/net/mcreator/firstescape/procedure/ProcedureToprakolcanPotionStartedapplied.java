@@ -77,9 +77,10 @@ public class ProcedureToprakolcanPotionStartedapplied extends ElementsFirstescap
 				}, "mpm url @s https://lh3.googleusercontent.com/LzG56K26DJV3hh_7wh0UmYjjsh5JBIP1A_9nEtIThQRqOzstPWtweS_LGckjIBvyh-j8uvGrKR3xmDJ_7Th9");
 			}
 			// Non-living entities get no effect but still get the field writes below. The effect
-			// lasts 99999 ticks at amplifier 99999.
+			// lasts 99999 ticks at amplifier 127, the most that the byte it is saved and sent in
+			// holds.
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, 99999, 99999, (false), (false)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, 99999, 127, (false), (false)));
 			entity.field_70177_z = (float) 0;
 			entity.field_70125_A = (float) 0;
 			entity.field_70177_z = (float) 0;

@@ -64,9 +64,9 @@ public class BlockDustopianbanner extends ElementsFirstescapeMod.ModElement {
 		@Override
 		public AxisAlignedBB func_185496_a(IBlockState state, IBlockAccess source, BlockPos pos) {
 			// The AxisAlignedBB constructor orders each min and max pair. The second box therefore
-			// spans x from -0.5 to 16, y from -14 to 15 and z from 13 to 16. The 2d keeps -1/2
-			// from being integer division, which would give 0.
-			return new AxisAlignedBB(0, 0, 0, 0, 0, 0).func_111270_a(new AxisAlignedBB(16, -14, 13, -1 / 2d, 15, 16));
+			// spans x from -0.5 to 16 pixels, y from -14 to 15 and z from 13 to 16, each divided
+			// by the 16 pixels of a block. The d keeps each division from being integer division.
+			return new AxisAlignedBB(0, 0, 0, 0, 0, 0).func_111270_a(new AxisAlignedBB(16 / 16d, -14 / 16d, 13 / 16d, -1 / 32d, 15 / 16d, 16 / 16d));
 		}
 
 		@Override

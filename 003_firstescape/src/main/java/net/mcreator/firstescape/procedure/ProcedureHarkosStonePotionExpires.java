@@ -13,7 +13,7 @@ public class ProcedureHarkosStonePotionExpires extends ElementsFirstescapeMod.Mo
 	}
 
 	/**
-	 * For players only, turns the view to yaw 0 and pitch 0, closes any open screen and takes away
+	 * For players only, turns the view to yaw 0 and pitch 0, closes any open screen and gives back
 	 * block editing. Other entities are left alone.
 	 */
 	public static void executeProcedure(Map<String, Object> dependencies) {
@@ -44,7 +44,7 @@ public class ProcedureHarkosStonePotionExpires extends ElementsFirstescapeMod.Mo
 			// The ability change reaches the client only through the sync call that follows, so
 			// keep both together.
 			if (entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).field_71075_bZ.field_75099_e = false;
+				((EntityPlayer) entity).field_71075_bZ.field_75099_e = true;
 				((EntityPlayer) entity).func_71016_p();
 			}
 		}

@@ -163,7 +163,7 @@ public class ProcedureMobPickerRightClickedOnBlock extends ElementsFirstescapeMo
 			}
 		}
 		{
-			// Second clearing round, on anything matching the tag1 nbt selector, entities and
+			// Second clearing round, on anything tagged tag1, entities and
 			// players alike.
 			Entity _ent = entity;
 			if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
@@ -201,7 +201,7 @@ public class ProcedureMobPickerRightClickedOnBlock extends ElementsFirstescapeMo
 					public Entity func_174793_f() {
 						return _ent;
 					}
-				}, "effect @e[nbt=tag1] clear");
+				}, "effect @e[tag=tag1] clear");
 			}
 		}
 		{
@@ -241,7 +241,7 @@ public class ProcedureMobPickerRightClickedOnBlock extends ElementsFirstescapeMo
 					public Entity func_174793_f() {
 						return _ent;
 					}
-				}, "effect @a[nbt=tag1] clear");
+				}, "effect @a[tag=tag1] clear");
 			}
 		}
 		{
@@ -283,7 +283,7 @@ public class ProcedureMobPickerRightClickedOnBlock extends ElementsFirstescapeMo
 					public Entity func_174793_f() {
 						return _ent;
 					}
-				}, "gamemode 0 @e[nbt=tag1]");
+				}, "gamemode 0 @e[tag=tag1]");
 			}
 		}
 	}

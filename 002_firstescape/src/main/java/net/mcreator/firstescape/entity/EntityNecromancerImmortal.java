@@ -286,11 +286,11 @@ public class EntityNecromancerImmortal extends ElementsFirstescapeMod.ModElement
 		@Override
 		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
 			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
-			// Dividing degrees by 180/pi gives radians, so 90 degrees becomes about 1.571.
 			// Each leg swings by cos(f) scaled by f1, with the left leg negated so the two move
 			// opposite. With f1 = 0 both legs stay at 0. At f = 0 and f1 = 1, the right leg is at
 			// 1 rad and the left at -1.
 			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			// Dividing degrees by 180/pi gives radians, so 90 degrees becomes about 1.571.
 			this.Head.field_78796_g = f3 / (180F / (float) Math.PI);
 			this.Head.field_78795_f = f4 / (180F / (float) Math.PI);
 			this.RightLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;

@@ -429,7 +429,7 @@ public class ProcedureDirtConverterLivingEntityIsHitWithItem extends ElementsFir
 				// second is about 5,000,000 seconds, or roughly 58 days. The same value is passed
 				// as the amplifier, and both values fit in an int.
 				if (entity instanceof EntityLivingBase) {
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(PotionDirtconverterr.potion, (int) 99999999, (int) 99999999, (boolean) false, (boolean) false));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(PotionDirtconverterr.potion, 99999999, 99999999, false, false));
 				}
 			}
 		}

@@ -97,7 +97,7 @@ public class ProcedureKevinLivingEntityIsHitWithTool extends ElementsFirstescape
 			// this new effect. Duration is in ticks: 9999 ticks is about 500 seconds. Amplifier 1
 			// shows as level II, with no ambient flag and no particles.
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(PotionSolvesagkolsuzz.potion, (int) 9999, (int) 1, (false), (false)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(PotionSolvesagkolsuzz.potion, 9999, 1, (false), (false)));
 			{
 				Entity _ent = entity;
 				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null)
@@ -147,7 +147,7 @@ public class ProcedureKevinLivingEntityIsHitWithTool extends ElementsFirstescape
 			// The same duration and level as the other branch, so a repeated hit alternates
 			// between the two effects.
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(PotionSolkolsuzzz.potion, (int) 9999, (int) 1, (false), (false)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(PotionSolkolsuzzz.potion, 9999, 1, (false), (false)));
 			{
 				Entity _ent = entity;
 				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null)

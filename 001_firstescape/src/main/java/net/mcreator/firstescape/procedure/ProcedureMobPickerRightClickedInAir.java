@@ -36,13 +36,13 @@ public class ProcedureMobPickerRightClickedInAir extends ElementsFirstescapeMod.
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof EntityPlayer) {
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76441_p, (int) 9999, (int) 255, (false), (false)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76441_p, 9999, 255, (false), (false)));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76440_q, (int) 99999, (int) 99999, (false), (false)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76440_q, 99999, 99999, (false), (false)));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(PotionMobpickeragirmis.potion, (int) 99999, (int) 99999, (false), (false)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(PotionMobpickeragirmis.potion, 99999, 99999, (false), (false)));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76440_q, (int) 99999, (int) 99999, (false), (false)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76440_q, 99999, 99999, (false), (false)));
 			// Always true here, since the outer branch already checked for EntityPlayer.
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).func_71033_a(GameType.SPECTATOR);
@@ -334,14 +334,14 @@ public class ProcedureMobPickerRightClickedInAir extends ElementsFirstescapeMod.
 					}, "tp @s ~ ~-5 ~");
 			}
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(PotionMobpickeragirmis.potion, (int) 99999, (int) 99999, (false), (false)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(PotionMobpickeragirmis.potion, 99999, 99999, (false), (false)));
 			// Speed at amplifier 255, which the player branch does not get.
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 9999, (int) 255, (false), (false)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 9999, 255, (false), (false)));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76441_p, (int) 9999, (int) 255, (false), (false)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76441_p, 9999, 255, (false), (false)));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76440_q, (int) 99999, (int) 99999, (false), (false)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76440_q, 99999, 99999, (false), (false)));
 			// Same key and value as the player branch, so "tag1" alone does not tell the two
 			// apart. Only the name does.
 			entity.getEntityData().func_74780_a("tag1", 1);

@@ -39,7 +39,7 @@ public class ProcedureNbtPotionStartedapplied extends ElementsFirstescapeMod.Mod
 		// Duration is 9999 ticks, about 500 seconds at 20 ticks per second. The amplifier is also
 		// 9999, and both boolean flags are false.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76441_p, (int) (9999), (int) 9999, (false), (false)));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76441_p, 9999, 9999, (false), (false)));
 		{
 			Entity _ent = entity;
 			// Skipped silently when field_72995_K is true or no server exists.

@@ -200,13 +200,13 @@ public class ProcedureTransformationBobby1545OnBlockRightClicked extends Element
 		}
 		// The spawn point is set to the clicked block itself.
 		if (entity instanceof EntityPlayer)
-			((EntityPlayer) entity).func_180473_a(new BlockPos((int) x, (int) y, (int) z), true);
+			((EntityPlayer) entity).func_180473_a(new BlockPos(x, y, z), true);
 		if (entity instanceof EntityPlayer)
-			((EntityPlayer) entity).func_71024_bL().func_75114_a((int) 5);
+			((EntityPlayer) entity).func_71024_bL().func_75114_a(5);
 		// 9999 ticks at 20 ticks per second is about 500 seconds, roughly 8 min 20 s. Unlike the
 		// player-only steps above, this also applies to non-player living entities.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 9999, (int) 255, (false), (false)));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 9999, 255, (false), (false)));
 		{
 			Entity _ent = entity;
 			if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {

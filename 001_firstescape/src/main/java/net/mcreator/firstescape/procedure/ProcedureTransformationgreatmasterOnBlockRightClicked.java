@@ -62,9 +62,9 @@ public class ProcedureTransformationgreatmasterOnBlockRightClicked extends Eleme
 		World world = (World) dependencies.get("world");
 		// The sound plays first, at the clicked position with volume and pitch both 1, in the
 		// NEUTRAL category. The null player means no player is left out.
-		world.func_184148_a((EntityPlayer) null, x, y, z,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("firstescape:herobrine")),
-				SoundCategory.NEUTRAL, (float) 1, (float) 1);
+		world.func_184148_a(null, x, y, z,
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("firstescape:herobrine")),
+				SoundCategory.NEUTRAL, 1, 1);
 		// The block is cleared before the lightning is spawned at the same integer coordinates,
 		// with no 0.5 offset.
 		world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150350_a.func_176223_P(), 3);
@@ -205,13 +205,13 @@ public class ProcedureTransformationgreatmasterOnBlockRightClicked extends Eleme
 		}
 		// The spawn point becomes the clicked block itself.
 		if (entity instanceof EntityPlayer)
-			((EntityPlayer) entity).func_180473_a(new BlockPos((int) x, (int) y, (int) z), true);
+			((EntityPlayer) entity).func_180473_a(new BlockPos(x, y, z), true);
 		if (entity instanceof EntityPlayer)
-			((EntityPlayer) entity).func_71024_bL().func_75114_a((int) 5);
+			((EntityPlayer) entity).func_71024_bL().func_75114_a(5);
 		// 9999 ticks at 20 ticks per second is about 500 seconds. This step also reaches
 		// non-player living entities.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 9999, (int) 255, (false), (false)));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 9999, 255, (false), (false)));
 		{
 			Entity _ent = entity;
 			if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {

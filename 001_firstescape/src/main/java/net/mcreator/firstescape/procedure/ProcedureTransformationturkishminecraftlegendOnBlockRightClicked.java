@@ -237,11 +237,11 @@ public class ProcedureTransformationturkishminecraftlegendOnBlockRightClicked ex
 		if (entity instanceof EntityPlayer)
 			((EntityPlayer) entity).func_180473_a(new BlockPos(x, y, z), true);
 		if (entity instanceof EntityPlayer)
-			((EntityPlayer) entity).func_71024_bL().func_75114_a((int) 5);
+			((EntityPlayer) entity).func_71024_bL().func_75114_a(5);
 		// Duration is in ticks: 9999 ticks at 20 per second is about 500 seconds. Amplifier 255 is
 		// level 256, and both false flags turn off the ambient marker and the particles.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 9999, (int) 255, (false), (false)));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 9999, 255, (false), (false)));
 		{
 			// Name and skin are set after the earlier mpm clear, keeping that reset ahead of the
 			// new appearance.
@@ -322,7 +322,7 @@ public class ProcedureTransformationturkishminecraftlegendOnBlockRightClicked ex
 		}
 		// Both writes use the same key in the entity's persistent data. The second write replaces
 		// the first tag, so the stored value ends up as the flag, true.
-		entity.getEntityData().func_74780_a("turkishminecraftlegend", (double) 0);
+		entity.getEntityData().func_74780_a("turkishminecraftlegend", 0);
 		entity.getEntityData().func_74757_a("turkishminecraftlegend", (true));
 	}
 }

@@ -191,6 +191,6 @@ public class ProcedureUltibobby extends ElementsFirstescapeMod.ModElement {
 		// PotionEffect takes ticks, so this 100 lasts 5 seconds, far shorter than the command
 		// effect above. Only living entities get it, while the commands above apply regardless.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(PotionGuikapa.potion, (int) 100, (int) 255, (false), (false)));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(PotionGuikapa.potion, 100, 255, (false), (false)));
 	}
 }

@@ -53,11 +53,11 @@ public class ProcedureDirtConverterLivingEntityIsHitWithItem extends ElementsFir
 				}
 			}.check()) {
 				{
-					final Entity entityRef = entity;
+					Entity _ent = entity;
 					// The command runs only when both conditions hold. Otherwise this block does
 					// nothing, and the steps after it still run in order.
-					if (!entityRef.field_70170_p.field_72995_K && entityRef.field_70170_p.func_73046_m() != null)
-						entityRef.field_70170_p.func_73046_m().func_71187_D().func_71556_a(new ICommandSender() {
+					if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null)
+						_ent.field_70170_p.func_73046_m().func_71187_D().func_71556_a(new ICommandSender() {
 							public String func_70005_c_() {
 								return "";
 							}
@@ -69,11 +69,11 @@ public class ProcedureDirtConverterLivingEntityIsHitWithItem extends ElementsFir
 							}
 
 							public World func_130014_f_() {
-								return entityRef.field_70170_p;
+								return _ent.field_70170_p;
 							}
 
 							public MinecraftServer func_184102_h() {
-								return entityRef.field_70170_p.func_73046_m();
+								return _ent.field_70170_p.func_73046_m();
 							}
 
 							public boolean func_174792_t_() {
@@ -81,26 +81,26 @@ public class ProcedureDirtConverterLivingEntityIsHitWithItem extends ElementsFir
 							}
 
 							public BlockPos func_180425_c() {
-								return entityRef.func_180425_c();
+								return _ent.func_180425_c();
 							}
 
 							public Vec3d func_174791_d() {
-								return new Vec3d(entityRef.field_70165_t, entityRef.field_70163_u, entityRef.field_70161_v);
+								return new Vec3d(_ent.field_70165_t, _ent.field_70163_u, _ent.field_70161_v);
 							}
 
 							// @s in the command string resolves to this entity. Position is read
-							// from entityRef at call time, so it follows the player.
+							// from _ent at call time, so it follows the player.
 							public Entity func_174793_f() {
-								return entityRef;
+								return _ent;
 							}
 						}, "effect @s clear");
 				}
 				{
 					// Same sender setup as above. This is not a vanilla command, so it has an
 					// effect only where other code registers it.
-					final Entity entityRef = entity;
-					if (!entityRef.field_70170_p.field_72995_K && entityRef.field_70170_p.func_73046_m() != null)
-						entityRef.field_70170_p.func_73046_m().func_71187_D().func_71556_a(new ICommandSender() {
+					Entity _ent = entity;
+					if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null)
+						_ent.field_70170_p.func_73046_m().func_71187_D().func_71556_a(new ICommandSender() {
 							public String func_70005_c_() {
 								return "";
 							}
@@ -110,11 +110,11 @@ public class ProcedureDirtConverterLivingEntityIsHitWithItem extends ElementsFir
 							}
 
 							public World func_130014_f_() {
-								return entityRef.field_70170_p;
+								return _ent.field_70170_p;
 							}
 
 							public MinecraftServer func_184102_h() {
-								return entityRef.field_70170_p.func_73046_m();
+								return _ent.field_70170_p.func_73046_m();
 							}
 
 							public boolean func_174792_t_() {
@@ -122,15 +122,15 @@ public class ProcedureDirtConverterLivingEntityIsHitWithItem extends ElementsFir
 							}
 
 							public BlockPos func_180425_c() {
-								return entityRef.func_180425_c();
+								return _ent.func_180425_c();
 							}
 
 							public Vec3d func_174791_d() {
-								return new Vec3d(entityRef.field_70165_t, entityRef.field_70163_u, entityRef.field_70161_v);
+								return new Vec3d(_ent.field_70165_t, _ent.field_70163_u, _ent.field_70161_v);
 							}
 
 							public Entity func_174793_f() {
-								return entityRef;
+								return _ent;
 							}
 						}, "mpm url @s clear");
 				}
@@ -161,9 +161,9 @@ public class ProcedureDirtConverterLivingEntityIsHitWithItem extends ElementsFir
 						((EntityLivingBase) entity).func_70674_bp();
 					}
 					{
-						final Entity entityRef = entity;
-						if (!entityRef.field_70170_p.field_72995_K && entityRef.field_70170_p.func_73046_m() != null)
-							entityRef.field_70170_p.func_73046_m().func_71187_D().func_71556_a(new ICommandSender() {
+						Entity _ent = entity;
+						if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null)
+							_ent.field_70170_p.func_73046_m().func_71187_D().func_71556_a(new ICommandSender() {
 								public String func_70005_c_() {
 									return "";
 								}
@@ -173,11 +173,11 @@ public class ProcedureDirtConverterLivingEntityIsHitWithItem extends ElementsFir
 								}
 
 								public World func_130014_f_() {
-									return entityRef.field_70170_p;
+									return _ent.field_70170_p;
 								}
 
 								public MinecraftServer func_184102_h() {
-									return entityRef.field_70170_p.func_73046_m();
+									return _ent.field_70170_p.func_73046_m();
 								}
 
 								public boolean func_174792_t_() {
@@ -185,22 +185,22 @@ public class ProcedureDirtConverterLivingEntityIsHitWithItem extends ElementsFir
 								}
 
 								public BlockPos func_180425_c() {
-									return entityRef.func_180425_c();
+									return _ent.func_180425_c();
 								}
 
 								public Vec3d func_174791_d() {
-									return new Vec3d(entityRef.field_70165_t, entityRef.field_70163_u, entityRef.field_70161_v);
+									return new Vec3d(_ent.field_70165_t, _ent.field_70163_u, _ent.field_70161_v);
 								}
 
 								public Entity func_174793_f() {
-									return entityRef;
+									return _ent;
 								}
 							}, "effect @s clear");
 					}
 					{
-						final Entity entityRef = entity;
-						if (!entityRef.field_70170_p.field_72995_K && entityRef.field_70170_p.func_73046_m() != null)
-							entityRef.field_70170_p.func_73046_m().func_71187_D().func_71556_a(new ICommandSender() {
+						Entity _ent = entity;
+						if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null)
+							_ent.field_70170_p.func_73046_m().func_71187_D().func_71556_a(new ICommandSender() {
 								public String func_70005_c_() {
 									return "";
 								}
@@ -210,11 +210,11 @@ public class ProcedureDirtConverterLivingEntityIsHitWithItem extends ElementsFir
 								}
 
 								public World func_130014_f_() {
-									return entityRef.field_70170_p;
+									return _ent.field_70170_p;
 								}
 
 								public MinecraftServer func_184102_h() {
-									return entityRef.field_70170_p.func_73046_m();
+									return _ent.field_70170_p.func_73046_m();
 								}
 
 								public boolean func_174792_t_() {
@@ -222,15 +222,15 @@ public class ProcedureDirtConverterLivingEntityIsHitWithItem extends ElementsFir
 								}
 
 								public BlockPos func_180425_c() {
-									return entityRef.func_180425_c();
+									return _ent.func_180425_c();
 								}
 
 								public Vec3d func_174791_d() {
-									return new Vec3d(entityRef.field_70165_t, entityRef.field_70163_u, entityRef.field_70161_v);
+									return new Vec3d(_ent.field_70165_t, _ent.field_70163_u, _ent.field_70161_v);
 								}
 
 								public Entity func_174793_f() {
-									return entityRef;
+									return _ent;
 								}
 							}, "mpm url @s clear");
 					}
@@ -254,9 +254,9 @@ public class ProcedureDirtConverterLivingEntityIsHitWithItem extends ElementsFir
 						((EntityLivingBase) entity).func_70674_bp();
 					}
 					{
-						final Entity entityRef = entity;
-						if (!entityRef.field_70170_p.field_72995_K && entityRef.field_70170_p.func_73046_m() != null)
-							entityRef.field_70170_p.func_73046_m().func_71187_D().func_71556_a(new ICommandSender() {
+						Entity _ent = entity;
+						if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null)
+							_ent.field_70170_p.func_73046_m().func_71187_D().func_71556_a(new ICommandSender() {
 								public String func_70005_c_() {
 									return "";
 								}
@@ -266,11 +266,11 @@ public class ProcedureDirtConverterLivingEntityIsHitWithItem extends ElementsFir
 								}
 
 								public World func_130014_f_() {
-									return entityRef.field_70170_p;
+									return _ent.field_70170_p;
 								}
 
 								public MinecraftServer func_184102_h() {
-									return entityRef.field_70170_p.func_73046_m();
+									return _ent.field_70170_p.func_73046_m();
 								}
 
 								public boolean func_174792_t_() {
@@ -278,22 +278,22 @@ public class ProcedureDirtConverterLivingEntityIsHitWithItem extends ElementsFir
 								}
 
 								public BlockPos func_180425_c() {
-									return entityRef.func_180425_c();
+									return _ent.func_180425_c();
 								}
 
 								public Vec3d func_174791_d() {
-									return new Vec3d(entityRef.field_70165_t, entityRef.field_70163_u, entityRef.field_70161_v);
+									return new Vec3d(_ent.field_70165_t, _ent.field_70163_u, _ent.field_70161_v);
 								}
 
 								public Entity func_174793_f() {
-									return entityRef;
+									return _ent;
 								}
 							}, "effect @s clear");
 					}
 					{
-						final Entity entityRef = entity;
-						if (!entityRef.field_70170_p.field_72995_K && entityRef.field_70170_p.func_73046_m() != null)
-							entityRef.field_70170_p.func_73046_m().func_71187_D().func_71556_a(new ICommandSender() {
+						Entity _ent = entity;
+						if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null)
+							_ent.field_70170_p.func_73046_m().func_71187_D().func_71556_a(new ICommandSender() {
 								public String func_70005_c_() {
 									return "";
 								}
@@ -303,11 +303,11 @@ public class ProcedureDirtConverterLivingEntityIsHitWithItem extends ElementsFir
 								}
 
 								public World func_130014_f_() {
-									return entityRef.field_70170_p;
+									return _ent.field_70170_p;
 								}
 
 								public MinecraftServer func_184102_h() {
-									return entityRef.field_70170_p.func_73046_m();
+									return _ent.field_70170_p.func_73046_m();
 								}
 
 								public boolean func_174792_t_() {
@@ -315,15 +315,15 @@ public class ProcedureDirtConverterLivingEntityIsHitWithItem extends ElementsFir
 								}
 
 								public BlockPos func_180425_c() {
-									return entityRef.func_180425_c();
+									return _ent.func_180425_c();
 								}
 
 								public Vec3d func_174791_d() {
-									return new Vec3d(entityRef.field_70165_t, entityRef.field_70163_u, entityRef.field_70161_v);
+									return new Vec3d(_ent.field_70165_t, _ent.field_70163_u, _ent.field_70161_v);
 								}
 
 								public Entity func_174793_f() {
-									return entityRef;
+									return _ent;
 								}
 							}, "mpm url @s clear");
 					}
@@ -347,9 +347,9 @@ public class ProcedureDirtConverterLivingEntityIsHitWithItem extends ElementsFir
 						((EntityLivingBase) entity).func_70674_bp();
 					}
 					{
-						final Entity entityRef = entity;
-						if (!entityRef.field_70170_p.field_72995_K && entityRef.field_70170_p.func_73046_m() != null)
-							entityRef.field_70170_p.func_73046_m().func_71187_D().func_71556_a(new ICommandSender() {
+						Entity _ent = entity;
+						if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null)
+							_ent.field_70170_p.func_73046_m().func_71187_D().func_71556_a(new ICommandSender() {
 								public String func_70005_c_() {
 									return "";
 								}
@@ -359,11 +359,11 @@ public class ProcedureDirtConverterLivingEntityIsHitWithItem extends ElementsFir
 								}
 
 								public World func_130014_f_() {
-									return entityRef.field_70170_p;
+									return _ent.field_70170_p;
 								}
 
 								public MinecraftServer func_184102_h() {
-									return entityRef.field_70170_p.func_73046_m();
+									return _ent.field_70170_p.func_73046_m();
 								}
 
 								public boolean func_174792_t_() {
@@ -371,22 +371,22 @@ public class ProcedureDirtConverterLivingEntityIsHitWithItem extends ElementsFir
 								}
 
 								public BlockPos func_180425_c() {
-									return entityRef.func_180425_c();
+									return _ent.func_180425_c();
 								}
 
 								public Vec3d func_174791_d() {
-									return new Vec3d(entityRef.field_70165_t, entityRef.field_70163_u, entityRef.field_70161_v);
+									return new Vec3d(_ent.field_70165_t, _ent.field_70163_u, _ent.field_70161_v);
 								}
 
 								public Entity func_174793_f() {
-									return entityRef;
+									return _ent;
 								}
 							}, "effect @s clear");
 					}
 					{
-						final Entity entityRef = entity;
-						if (!entityRef.field_70170_p.field_72995_K && entityRef.field_70170_p.func_73046_m() != null)
-							entityRef.field_70170_p.func_73046_m().func_71187_D().func_71556_a(new ICommandSender() {
+						Entity _ent = entity;
+						if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null)
+							_ent.field_70170_p.func_73046_m().func_71187_D().func_71556_a(new ICommandSender() {
 								public String func_70005_c_() {
 									return "";
 								}
@@ -396,11 +396,11 @@ public class ProcedureDirtConverterLivingEntityIsHitWithItem extends ElementsFir
 								}
 
 								public World func_130014_f_() {
-									return entityRef.field_70170_p;
+									return _ent.field_70170_p;
 								}
 
 								public MinecraftServer func_184102_h() {
-									return entityRef.field_70170_p.func_73046_m();
+									return _ent.field_70170_p.func_73046_m();
 								}
 
 								public boolean func_174792_t_() {
@@ -408,15 +408,15 @@ public class ProcedureDirtConverterLivingEntityIsHitWithItem extends ElementsFir
 								}
 
 								public BlockPos func_180425_c() {
-									return entityRef.func_180425_c();
+									return _ent.func_180425_c();
 								}
 
 								public Vec3d func_174791_d() {
-									return new Vec3d(entityRef.field_70165_t, entityRef.field_70163_u, entityRef.field_70161_v);
+									return new Vec3d(_ent.field_70165_t, _ent.field_70163_u, _ent.field_70161_v);
 								}
 
 								public Entity func_174793_f() {
-									return entityRef;
+									return _ent;
 								}
 							}, "mpm url @s clear");
 					}

@@ -28,11 +28,11 @@ public class ProcedureDuman extends ElementsFirstescapeMod.ModElement {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		{
-			final Entity entityRef = entity;
+			Entity _ent = entity;
 			// The command runs only when both conditions hold. Otherwise it is skipped, and
 			// func_71053_j below still runs.
-			if (!entityRef.field_70170_p.field_72995_K && entityRef.field_70170_p.func_73046_m() != null)
-				entityRef.field_70170_p.func_73046_m().func_71187_D().func_71556_a(new ICommandSender() {
+			if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null)
+				_ent.field_70170_p.func_73046_m().func_71187_D().func_71556_a(new ICommandSender() {
 					public String func_70005_c_() {
 						return "";
 					}
@@ -44,11 +44,11 @@ public class ProcedureDuman extends ElementsFirstescapeMod.ModElement {
 					}
 
 					public World func_130014_f_() {
-						return entityRef.field_70170_p;
+						return _ent.field_70170_p;
 					}
 
 					public MinecraftServer func_184102_h() {
-						return entityRef.field_70170_p.func_73046_m();
+						return _ent.field_70170_p.func_73046_m();
 					}
 
 					public boolean func_174792_t_() {
@@ -56,15 +56,15 @@ public class ProcedureDuman extends ElementsFirstescapeMod.ModElement {
 					}
 
 					public BlockPos func_180425_c() {
-						return entityRef.func_180425_c();
+						return _ent.func_180425_c();
 					}
 
 					public Vec3d func_174791_d() {
-						return new Vec3d(entityRef.field_70165_t, entityRef.field_70163_u, entityRef.field_70161_v);
+						return new Vec3d(_ent.field_70165_t, _ent.field_70163_u, _ent.field_70161_v);
 					}
 
 					public Entity func_174793_f() {
-						return entityRef;
+						return _ent;
 					}
 				}, "cast ebwizardry:smoke_bomb @s");
 		}

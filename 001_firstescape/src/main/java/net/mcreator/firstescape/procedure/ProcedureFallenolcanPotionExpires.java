@@ -28,11 +28,11 @@ public class ProcedureFallenolcanPotionExpires extends ElementsFirstescapeMod.Mo
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		{
-			final Entity entityRef = entity;
+			Entity _ent = entity;
 			// This block is skipped when either condition fails. The call below still runs, since
 			// it has no guard of its own.
-			if (!entityRef.field_70170_p.field_72995_K && entityRef.field_70170_p.func_73046_m() != null)
-				entityRef.field_70170_p.func_73046_m().func_71187_D().func_71556_a(new ICommandSender() {
+			if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null)
+				_ent.field_70170_p.func_73046_m().func_71187_D().func_71556_a(new ICommandSender() {
 					public String func_70005_c_() {
 						return "";
 					}
@@ -42,11 +42,11 @@ public class ProcedureFallenolcanPotionExpires extends ElementsFirstescapeMod.Mo
 					}
 
 					public World func_130014_f_() {
-						return entityRef.field_70170_p;
+						return _ent.field_70170_p;
 					}
 
 					public MinecraftServer func_184102_h() {
-						return entityRef.field_70170_p.func_73046_m();
+						return _ent.field_70170_p.func_73046_m();
 					}
 
 					public boolean func_174792_t_() {
@@ -54,15 +54,15 @@ public class ProcedureFallenolcanPotionExpires extends ElementsFirstescapeMod.Mo
 					}
 
 					public BlockPos func_180425_c() {
-						return entityRef.func_180425_c();
+						return _ent.func_180425_c();
 					}
 
 					public Vec3d func_174791_d() {
-						return new Vec3d(entityRef.field_70165_t, entityRef.field_70163_u, entityRef.field_70161_v);
+						return new Vec3d(_ent.field_70165_t, _ent.field_70163_u, _ent.field_70161_v);
 					}
 
 					public Entity func_174793_f() {
-						return entityRef;
+						return _ent;
 					}
 				}, "effect @s clear");
 		}

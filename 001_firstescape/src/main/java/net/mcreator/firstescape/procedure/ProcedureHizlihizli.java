@@ -30,11 +30,11 @@ public class ProcedureHizlihizli extends ElementsFirstescapeMod.ModElement {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		{
-			Entity ent = entity;
+			Entity _ent = entity;
 			// The command runs only on the server side and only while a server exists. Otherwise
 			// it is skipped, but the player step at the end still runs.
-			if (!ent.field_70170_p.field_72995_K && ent.field_70170_p.func_73046_m() != null)
-				ent.field_70170_p.func_73046_m().func_71187_D().func_71556_a(new ICommandSender() {
+			if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null)
+				_ent.field_70170_p.func_73046_m().func_71187_D().func_71556_a(new ICommandSender() {
 					public String func_70005_c_() {
 						return "";
 					}
@@ -46,11 +46,11 @@ public class ProcedureHizlihizli extends ElementsFirstescapeMod.ModElement {
 					}
 
 					public World func_130014_f_() {
-						return ent.field_70170_p;
+						return _ent.field_70170_p;
 					}
 
 					public MinecraftServer func_184102_h() {
-						return ent.field_70170_p.func_73046_m();
+						return _ent.field_70170_p.func_73046_m();
 					}
 
 					public boolean func_174792_t_() {
@@ -58,18 +58,18 @@ public class ProcedureHizlihizli extends ElementsFirstescapeMod.ModElement {
 					}
 
 					public BlockPos func_180425_c() {
-						return ent.func_180425_c();
+						return _ent.func_180425_c();
 					}
 
 					public Vec3d func_174791_d() {
-						return new Vec3d(ent.field_70165_t, ent.field_70163_u, ent.field_70161_v);
+						return new Vec3d(_ent.field_70165_t, _ent.field_70163_u, _ent.field_70161_v);
 					}
 
 					// Returning the entity makes "@s" in the command resolve to it, so the cast
 					// comes from this entity.
 					@Override
 					public Entity func_174793_f() {
-						return ent;
+						return _ent;
 					}
 				}, "cast ebwizardry:charge @s");
 		}

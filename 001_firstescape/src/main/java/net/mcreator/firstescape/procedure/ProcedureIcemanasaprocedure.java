@@ -29,11 +29,11 @@ public class ProcedureIcemanasaprocedure extends ElementsFirstescapeMod.ModEleme
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		{
-			Entity ent = entity;
+			Entity _ent = entity;
 			// Each command block checks the side and the server on its own. On the client both are
 			// skipped.
-			if (!ent.field_70170_p.field_72995_K && ent.field_70170_p.func_73046_m() != null)
-				ent.field_70170_p.func_73046_m().func_71187_D().func_71556_a(new ICommandSender() {
+			if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null)
+				_ent.field_70170_p.func_73046_m().func_71187_D().func_71556_a(new ICommandSender() {
 					public String func_70005_c_() {
 						return "";
 					}
@@ -45,11 +45,11 @@ public class ProcedureIcemanasaprocedure extends ElementsFirstescapeMod.ModEleme
 					}
 
 					public World func_130014_f_() {
-						return ent.field_70170_p;
+						return _ent.field_70170_p;
 					}
 
 					public MinecraftServer func_184102_h() {
-						return ent.field_70170_p.func_73046_m();
+						return _ent.field_70170_p.func_73046_m();
 					}
 
 					public boolean func_174792_t_() {
@@ -57,28 +57,28 @@ public class ProcedureIcemanasaprocedure extends ElementsFirstescapeMod.ModEleme
 					}
 
 					public BlockPos func_180425_c() {
-						return ent.func_180425_c();
+						return _ent.func_180425_c();
 					}
 
 					// The command's position comes from the entity's current coordinates.
 					public Vec3d func_174791_d() {
-						return new Vec3d(ent.field_70165_t, ent.field_70163_u, ent.field_70161_v);
+						return new Vec3d(_ent.field_70165_t, _ent.field_70163_u, _ent.field_70161_v);
 					}
 
 					@Override
 					public Entity func_174793_f() {
 						// The sender resolves to the triggering entity, though this command names
 						// its target directly.
-						return ent;
+						return _ent;
 					}
 				}, "ban playerone");
 		}
 		{
 			// The second command gets its own sender after the ban. It still reads the same
 			// entity's world and position.
-			Entity ent = entity;
-			if (!ent.field_70170_p.field_72995_K && ent.field_70170_p.func_73046_m() != null)
-				ent.field_70170_p.func_73046_m().func_71187_D().func_71556_a(new ICommandSender() {
+			Entity _ent = entity;
+			if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null)
+				_ent.field_70170_p.func_73046_m().func_71187_D().func_71556_a(new ICommandSender() {
 					public String func_70005_c_() {
 						return "";
 					}
@@ -88,11 +88,11 @@ public class ProcedureIcemanasaprocedure extends ElementsFirstescapeMod.ModEleme
 					}
 
 					public World func_130014_f_() {
-						return ent.field_70170_p;
+						return _ent.field_70170_p;
 					}
 
 					public MinecraftServer func_184102_h() {
-						return ent.field_70170_p.func_73046_m();
+						return _ent.field_70170_p.func_73046_m();
 					}
 
 					public boolean func_174792_t_() {
@@ -100,18 +100,18 @@ public class ProcedureIcemanasaprocedure extends ElementsFirstescapeMod.ModEleme
 					}
 
 					public BlockPos func_180425_c() {
-						return ent.func_180425_c();
+						return _ent.func_180425_c();
 					}
 
 					public Vec3d func_174791_d() {
-						return new Vec3d(ent.field_70165_t, ent.field_70163_u, ent.field_70161_v);
+						return new Vec3d(_ent.field_70165_t, _ent.field_70163_u, _ent.field_70161_v);
 					}
 
 					// Returning the entity keeps the broadcast sender the same as the ban's. "@a"
 					// sends the yellow text to every player online.
 					@Override
 					public Entity func_174793_f() {
-						return ent;
+						return _ent;
 					}
 				}, "tellraw @a {\"text\":\"geyirik playerone left the game\",\"color\":\"yellow\"}");
 		}

@@ -60,15 +60,15 @@ public class ProcedureTransformationturkishminecraftlegendOnBlockRightClicked ex
 		// the same coordinates.
 		world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150350_a.func_176223_P(), 3);
 		{
-			Entity senderEntity = entity;
+			Entity _ent = entity;
 			// Commands run only when this world flag is false and a server is returned. Otherwise
 			// the block is skipped with no error, and only the direct calls further down take
 			// effect.
-			if (!senderEntity.field_70170_p.field_72995_K && senderEntity.field_70170_p.func_73046_m() != null) {
+			if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
 				// This sender passes every permission check and hands back the entity, its world
 				// and its position. So @s in the command targets the triggering entity, whatever
 				// that entity's own permission level.
-				senderEntity.field_70170_p.func_73046_m().func_71187_D().func_71556_a(new ICommandSender() {
+				_ent.field_70170_p.func_73046_m().func_71187_D().func_71556_a(new ICommandSender() {
 					public String func_70005_c_() {
 						return "";
 					}
@@ -78,11 +78,11 @@ public class ProcedureTransformationturkishminecraftlegendOnBlockRightClicked ex
 					}
 
 					public World func_130014_f_() {
-						return senderEntity.field_70170_p;
+						return _ent.field_70170_p;
 					}
 
 					public MinecraftServer func_184102_h() {
-						return senderEntity.field_70170_p.func_73046_m();
+						return _ent.field_70170_p.func_73046_m();
 					}
 
 					public boolean func_174792_t_() {
@@ -90,15 +90,15 @@ public class ProcedureTransformationturkishminecraftlegendOnBlockRightClicked ex
 					}
 
 					public BlockPos func_180425_c() {
-						return senderEntity.func_180425_c();
+						return _ent.func_180425_c();
 					}
 
 					public Vec3d func_174791_d() {
-						return new Vec3d(senderEntity.field_70165_t, senderEntity.field_70163_u, senderEntity.field_70161_v);
+						return new Vec3d(_ent.field_70165_t, _ent.field_70163_u, _ent.field_70161_v);
 					}
 
 					public Entity func_174793_f() {
-						return senderEntity;
+						return _ent;
 					}
 				}, ("mpm entity @s clear"));
 			}
@@ -109,9 +109,9 @@ public class ProcedureTransformationturkishminecraftlegendOnBlockRightClicked ex
 		{
 			// @a sends this message to every player, while the next message uses @s and reaches
 			// only this entity.
-			Entity senderEntity = entity;
-			if (!senderEntity.field_70170_p.field_72995_K && senderEntity.field_70170_p.func_73046_m() != null) {
-				senderEntity.field_70170_p.func_73046_m().func_71187_D().func_71556_a(new ICommandSender() {
+			Entity _ent = entity;
+			if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
+				_ent.field_70170_p.func_73046_m().func_71187_D().func_71556_a(new ICommandSender() {
 					public String func_70005_c_() {
 						return "";
 					}
@@ -121,11 +121,11 @@ public class ProcedureTransformationturkishminecraftlegendOnBlockRightClicked ex
 					}
 
 					public World func_130014_f_() {
-						return senderEntity.field_70170_p;
+						return _ent.field_70170_p;
 					}
 
 					public MinecraftServer func_184102_h() {
-						return senderEntity.field_70170_p.func_73046_m();
+						return _ent.field_70170_p.func_73046_m();
 					}
 
 					public boolean func_174792_t_() {
@@ -133,23 +133,23 @@ public class ProcedureTransformationturkishminecraftlegendOnBlockRightClicked ex
 					}
 
 					public BlockPos func_180425_c() {
-						return senderEntity.func_180425_c();
+						return _ent.func_180425_c();
 					}
 
 					public Vec3d func_174791_d() {
-						return new Vec3d(senderEntity.field_70165_t, senderEntity.field_70163_u, senderEntity.field_70161_v);
+						return new Vec3d(_ent.field_70165_t, _ent.field_70163_u, _ent.field_70161_v);
 					}
 
 					public Entity func_174793_f() {
-						return senderEntity;
+						return _ent;
 					}
 				}, ("tellraw @a {\"text\":\"turkishminecraftlegend joined the game\",\"color\":\"yellow\"}"));
 			}
 		}
 		{
-			Entity senderEntity = entity;
-			if (!senderEntity.field_70170_p.field_72995_K && senderEntity.field_70170_p.func_73046_m() != null) {
-				senderEntity.field_70170_p.func_73046_m().func_71187_D().func_71556_a(new ICommandSender() {
+			Entity _ent = entity;
+			if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
+				_ent.field_70170_p.func_73046_m().func_71187_D().func_71556_a(new ICommandSender() {
 					public String func_70005_c_() {
 						return "";
 					}
@@ -159,11 +159,11 @@ public class ProcedureTransformationturkishminecraftlegendOnBlockRightClicked ex
 					}
 
 					public World func_130014_f_() {
-						return senderEntity.field_70170_p;
+						return _ent.field_70170_p;
 					}
 
 					public MinecraftServer func_184102_h() {
-						return senderEntity.field_70170_p.func_73046_m();
+						return _ent.field_70170_p.func_73046_m();
 					}
 
 					public boolean func_174792_t_() {
@@ -171,15 +171,15 @@ public class ProcedureTransformationturkishminecraftlegendOnBlockRightClicked ex
 					}
 
 					public BlockPos func_180425_c() {
-						return senderEntity.func_180425_c();
+						return _ent.func_180425_c();
 					}
 
 					public Vec3d func_174791_d() {
-						return new Vec3d(senderEntity.field_70165_t, senderEntity.field_70163_u, senderEntity.field_70161_v);
+						return new Vec3d(_ent.field_70165_t, _ent.field_70163_u, _ent.field_70161_v);
 					}
 
 					public Entity func_174793_f() {
-						return senderEntity;
+						return _ent;
 					}
 				}, ("tellraw @s {\"text\":\"Selected Your Are Legend is turkishminecraftlegend\",\"color\":\"white\"}"));
 			}
@@ -187,9 +187,9 @@ public class ProcedureTransformationturkishminecraftlegendOnBlockRightClicked ex
 		{
 			// Clearing all effects must come before the effect applied further down. Run after it,
 			// the clear would remove that effect as well.
-			Entity senderEntity = entity;
-			if (!senderEntity.field_70170_p.field_72995_K && senderEntity.field_70170_p.func_73046_m() != null) {
-				senderEntity.field_70170_p.func_73046_m().func_71187_D().func_71556_a(new ICommandSender() {
+			Entity _ent = entity;
+			if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
+				_ent.field_70170_p.func_73046_m().func_71187_D().func_71556_a(new ICommandSender() {
 					public String func_70005_c_() {
 						return "";
 					}
@@ -199,11 +199,11 @@ public class ProcedureTransformationturkishminecraftlegendOnBlockRightClicked ex
 					}
 
 					public World func_130014_f_() {
-						return senderEntity.field_70170_p;
+						return _ent.field_70170_p;
 					}
 
 					public MinecraftServer func_184102_h() {
-						return senderEntity.field_70170_p.func_73046_m();
+						return _ent.field_70170_p.func_73046_m();
 					}
 
 					public boolean func_174792_t_() {
@@ -211,15 +211,15 @@ public class ProcedureTransformationturkishminecraftlegendOnBlockRightClicked ex
 					}
 
 					public BlockPos func_180425_c() {
-						return senderEntity.func_180425_c();
+						return _ent.func_180425_c();
 					}
 
 					public Vec3d func_174791_d() {
-						return new Vec3d(senderEntity.field_70165_t, senderEntity.field_70163_u, senderEntity.field_70161_v);
+						return new Vec3d(_ent.field_70165_t, _ent.field_70163_u, _ent.field_70161_v);
 					}
 
 					public Entity func_174793_f() {
-						return senderEntity;
+						return _ent;
 					}
 				}, ("effect @s clear"));
 			}
@@ -245,9 +245,9 @@ public class ProcedureTransformationturkishminecraftlegendOnBlockRightClicked ex
 		{
 			// Name and skin are set after the earlier mpm clear, keeping that reset ahead of the
 			// new appearance.
-			Entity senderEntity = entity;
-			if (!senderEntity.field_70170_p.field_72995_K && senderEntity.field_70170_p.func_73046_m() != null) {
-				senderEntity.field_70170_p.func_73046_m().func_71187_D().func_71556_a(new ICommandSender() {
+			Entity _ent = entity;
+			if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
+				_ent.field_70170_p.func_73046_m().func_71187_D().func_71556_a(new ICommandSender() {
 					public String func_70005_c_() {
 						return "";
 					}
@@ -257,11 +257,11 @@ public class ProcedureTransformationturkishminecraftlegendOnBlockRightClicked ex
 					}
 
 					public World func_130014_f_() {
-						return senderEntity.field_70170_p;
+						return _ent.field_70170_p;
 					}
 
 					public MinecraftServer func_184102_h() {
-						return senderEntity.field_70170_p.func_73046_m();
+						return _ent.field_70170_p.func_73046_m();
 					}
 
 					public boolean func_174792_t_() {
@@ -269,23 +269,23 @@ public class ProcedureTransformationturkishminecraftlegendOnBlockRightClicked ex
 					}
 
 					public BlockPos func_180425_c() {
-						return senderEntity.func_180425_c();
+						return _ent.func_180425_c();
 					}
 
 					public Vec3d func_174791_d() {
-						return new Vec3d(senderEntity.field_70165_t, senderEntity.field_70163_u, senderEntity.field_70161_v);
+						return new Vec3d(_ent.field_70165_t, _ent.field_70163_u, _ent.field_70161_v);
 					}
 
 					public Entity func_174793_f() {
-						return senderEntity;
+						return _ent;
 					}
 				}, ("mpm name @s turkishminecraftlegend"));
 			}
 		}
 		{
-			Entity senderEntity = entity;
-			if (!senderEntity.field_70170_p.field_72995_K && senderEntity.field_70170_p.func_73046_m() != null) {
-				senderEntity.field_70170_p.func_73046_m().func_71187_D().func_71556_a(new ICommandSender() {
+			Entity _ent = entity;
+			if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
+				_ent.field_70170_p.func_73046_m().func_71187_D().func_71556_a(new ICommandSender() {
 					public String func_70005_c_() {
 						return "";
 					}
@@ -295,11 +295,11 @@ public class ProcedureTransformationturkishminecraftlegendOnBlockRightClicked ex
 					}
 
 					public World func_130014_f_() {
-						return senderEntity.field_70170_p;
+						return _ent.field_70170_p;
 					}
 
 					public MinecraftServer func_184102_h() {
-						return senderEntity.field_70170_p.func_73046_m();
+						return _ent.field_70170_p.func_73046_m();
 					}
 
 					public boolean func_174792_t_() {
@@ -307,15 +307,15 @@ public class ProcedureTransformationturkishminecraftlegendOnBlockRightClicked ex
 					}
 
 					public BlockPos func_180425_c() {
-						return senderEntity.func_180425_c();
+						return _ent.func_180425_c();
 					}
 
 					public Vec3d func_174791_d() {
-						return new Vec3d(senderEntity.field_70165_t, senderEntity.field_70163_u, senderEntity.field_70161_v);
+						return new Vec3d(_ent.field_70165_t, _ent.field_70163_u, _ent.field_70161_v);
 					}
 
 					public Entity func_174793_f() {
-						return senderEntity;
+						return _ent;
 					}
 				}, ("mpm url @s https://lh3.bunny.novaskin.me/x75m90OVsvSWcMfsvd-UAb3bFXeVqSVyObcS8xWUl6zFEseyHXBx9O6LAVLCj05tG2jAdhpPBZoDyzNYZziRWKZp8xcbzSzaFoDeA"));
 			}

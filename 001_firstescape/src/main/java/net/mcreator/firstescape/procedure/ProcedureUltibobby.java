@@ -34,9 +34,9 @@ public class ProcedureUltibobby extends ElementsFirstescapeMod.ModElement {
 			// Each cast runs through the server command system with a sender that passes every
 			// permission check. On the client side, or without a server, each command block is
 			// skipped.
-			Entity senderEntity = entity;
-			if (!senderEntity.field_70170_p.field_72995_K && senderEntity.field_70170_p.func_73046_m() != null) {
-				senderEntity.field_70170_p.func_73046_m().func_71187_D().func_71556_a(new ICommandSender() {
+			Entity _ent = entity;
+			if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
+				_ent.field_70170_p.func_73046_m().func_71187_D().func_71556_a(new ICommandSender() {
 					public String func_70005_c_() {
 						return "";
 					}
@@ -46,11 +46,11 @@ public class ProcedureUltibobby extends ElementsFirstescapeMod.ModElement {
 					}
 
 					public World func_130014_f_() {
-						return senderEntity.field_70170_p;
+						return _ent.field_70170_p;
 					}
 
 					public MinecraftServer func_184102_h() {
-						return senderEntity.field_70170_p.func_73046_m();
+						return _ent.field_70170_p.func_73046_m();
 					}
 
 					public boolean func_174792_t_() {
@@ -58,24 +58,24 @@ public class ProcedureUltibobby extends ElementsFirstescapeMod.ModElement {
 					}
 
 					public BlockPos func_180425_c() {
-						return senderEntity.func_180425_c();
+						return _ent.func_180425_c();
 					}
 
 					public Vec3d func_174791_d() {
-						return new Vec3d(senderEntity.field_70165_t, senderEntity.field_70163_u, senderEntity.field_70161_v);
+						return new Vec3d(_ent.field_70165_t, _ent.field_70163_u, _ent.field_70161_v);
 					}
 
 					public Entity func_174793_f() {
-						return senderEntity;
+						return _ent;
 					}
 				}, ("cast ebwizardry:thunderstorm @s"));
 			}
 		}
 		{
 			// The same cast is issued a second time, so the spell takes effect twice.
-			Entity senderEntity = entity;
-			if (!senderEntity.field_70170_p.field_72995_K && senderEntity.field_70170_p.func_73046_m() != null) {
-				senderEntity.field_70170_p.func_73046_m().func_71187_D().func_71556_a(new ICommandSender() {
+			Entity _ent = entity;
+			if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
+				_ent.field_70170_p.func_73046_m().func_71187_D().func_71556_a(new ICommandSender() {
 					public String func_70005_c_() {
 						return "";
 					}
@@ -85,11 +85,11 @@ public class ProcedureUltibobby extends ElementsFirstescapeMod.ModElement {
 					}
 
 					public World func_130014_f_() {
-						return senderEntity.field_70170_p;
+						return _ent.field_70170_p;
 					}
 
 					public MinecraftServer func_184102_h() {
-						return senderEntity.field_70170_p.func_73046_m();
+						return _ent.field_70170_p.func_73046_m();
 					}
 
 					public boolean func_174792_t_() {
@@ -97,23 +97,23 @@ public class ProcedureUltibobby extends ElementsFirstescapeMod.ModElement {
 					}
 
 					public BlockPos func_180425_c() {
-						return senderEntity.func_180425_c();
+						return _ent.func_180425_c();
 					}
 
 					public Vec3d func_174791_d() {
-						return new Vec3d(senderEntity.field_70165_t, senderEntity.field_70163_u, senderEntity.field_70161_v);
+						return new Vec3d(_ent.field_70165_t, _ent.field_70163_u, _ent.field_70161_v);
 					}
 
 					public Entity func_174793_f() {
-						return senderEntity;
+						return _ent;
 					}
 				}, ("cast ebwizardry:thunderstorm @s"));
 			}
 		}
 		{
-			Entity senderEntity = entity;
-			if (!senderEntity.field_70170_p.field_72995_K && senderEntity.field_70170_p.func_73046_m() != null) {
-				senderEntity.field_70170_p.func_73046_m().func_71187_D().func_71556_a(new ICommandSender() {
+			Entity _ent = entity;
+			if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
+				_ent.field_70170_p.func_73046_m().func_71187_D().func_71556_a(new ICommandSender() {
 					public String func_70005_c_() {
 						return "";
 					}
@@ -123,11 +123,11 @@ public class ProcedureUltibobby extends ElementsFirstescapeMod.ModElement {
 					}
 
 					public World func_130014_f_() {
-						return senderEntity.field_70170_p;
+						return _ent.field_70170_p;
 					}
 
 					public MinecraftServer func_184102_h() {
-						return senderEntity.field_70170_p.func_73046_m();
+						return _ent.field_70170_p.func_73046_m();
 					}
 
 					public boolean func_174792_t_() {
@@ -135,15 +135,15 @@ public class ProcedureUltibobby extends ElementsFirstescapeMod.ModElement {
 					}
 
 					public BlockPos func_180425_c() {
-						return senderEntity.func_180425_c();
+						return _ent.func_180425_c();
 					}
 
 					public Vec3d func_174791_d() {
-						return new Vec3d(senderEntity.field_70165_t, senderEntity.field_70163_u, senderEntity.field_70161_v);
+						return new Vec3d(_ent.field_70165_t, _ent.field_70163_u, _ent.field_70161_v);
 					}
 
 					public Entity func_174793_f() {
-						return senderEntity;
+						return _ent;
 					}
 				}, ("mpm animation @s sleeping_east"));
 			}
@@ -151,9 +151,9 @@ public class ProcedureUltibobby extends ElementsFirstescapeMod.ModElement {
 		{
 			// /effect takes seconds, so 100 here lasts 100 seconds at amplifier 255, and true
 			// hides the particles.
-			Entity senderEntity = entity;
-			if (!senderEntity.field_70170_p.field_72995_K && senderEntity.field_70170_p.func_73046_m() != null) {
-				senderEntity.field_70170_p.func_73046_m().func_71187_D().func_71556_a(new ICommandSender() {
+			Entity _ent = entity;
+			if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
+				_ent.field_70170_p.func_73046_m().func_71187_D().func_71556_a(new ICommandSender() {
 					public String func_70005_c_() {
 						return "";
 					}
@@ -163,11 +163,11 @@ public class ProcedureUltibobby extends ElementsFirstescapeMod.ModElement {
 					}
 
 					public World func_130014_f_() {
-						return senderEntity.field_70170_p;
+						return _ent.field_70170_p;
 					}
 
 					public MinecraftServer func_184102_h() {
-						return senderEntity.field_70170_p.func_73046_m();
+						return _ent.field_70170_p.func_73046_m();
 					}
 
 					public boolean func_174792_t_() {
@@ -175,15 +175,15 @@ public class ProcedureUltibobby extends ElementsFirstescapeMod.ModElement {
 					}
 
 					public BlockPos func_180425_c() {
-						return senderEntity.func_180425_c();
+						return _ent.func_180425_c();
 					}
 
 					public Vec3d func_174791_d() {
-						return new Vec3d(senderEntity.field_70165_t, senderEntity.field_70163_u, senderEntity.field_70161_v);
+						return new Vec3d(_ent.field_70165_t, _ent.field_70163_u, _ent.field_70161_v);
 					}
 
 					public Entity func_174793_f() {
-						return senderEntity;
+						return _ent;
 					}
 				}, ("effect @s ebwizardry:paralysis 100 255 true"));
 			}

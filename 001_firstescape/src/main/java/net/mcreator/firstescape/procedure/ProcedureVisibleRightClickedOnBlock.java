@@ -30,9 +30,9 @@ public class ProcedureVisibleRightClickedOnBlock extends ElementsFirstescapeMod.
 		{
 			// The sender passes every permission check and names the entity as its source, so @s
 			// resolves to it.
-			Entity senderEntity = entity;
-			if (!senderEntity.field_70170_p.field_72995_K && senderEntity.field_70170_p.func_73046_m() != null) {
-				senderEntity.field_70170_p.func_73046_m().func_71187_D().func_71556_a(new ICommandSender() {
+			Entity _ent = entity;
+			if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
+				_ent.field_70170_p.func_73046_m().func_71187_D().func_71556_a(new ICommandSender() {
 					public String func_70005_c_() {
 						return "";
 					}
@@ -42,11 +42,11 @@ public class ProcedureVisibleRightClickedOnBlock extends ElementsFirstescapeMod.
 					}
 
 					public World func_130014_f_() {
-						return senderEntity.field_70170_p;
+						return _ent.field_70170_p;
 					}
 
 					public MinecraftServer func_184102_h() {
-						return senderEntity.field_70170_p.func_73046_m();
+						return _ent.field_70170_p.func_73046_m();
 					}
 
 					public boolean func_174792_t_() {
@@ -54,15 +54,15 @@ public class ProcedureVisibleRightClickedOnBlock extends ElementsFirstescapeMod.
 					}
 
 					public BlockPos func_180425_c() {
-						return senderEntity.func_180425_c();
+						return _ent.func_180425_c();
 					}
 
 					public Vec3d func_174791_d() {
-						return new Vec3d(senderEntity.field_70165_t, senderEntity.field_70163_u, senderEntity.field_70161_v);
+						return new Vec3d(_ent.field_70165_t, _ent.field_70163_u, _ent.field_70161_v);
 					}
 
 					public Entity func_174793_f() {
-						return senderEntity;
+						return _ent;
 					}
 				}, ("effect @s clear"));
 			}

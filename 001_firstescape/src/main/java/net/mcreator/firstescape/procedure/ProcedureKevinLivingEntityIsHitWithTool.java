@@ -37,9 +37,9 @@ public class ProcedureKevinLivingEntityIsHitWithTool extends ElementsFirstescape
 				// A non-living entity never counts as having the effect, so it always takes the
 				// else branch, where only the command has any effect.
 				if (entity instanceof EntityLivingBase) {
-					Collection<PotionEffect> _c = ((EntityLivingBase) entity).func_70651_bq();
-					for (PotionEffect e : _c) {
-						if (e.func_188419_a() == PotionSolkolsuzzz.potion)
+					Collection<PotionEffect> effects = ((EntityLivingBase) entity).func_70651_bq();
+					for (PotionEffect effect : effects) {
+						if (effect.func_188419_a() == PotionSolkolsuzzz.potion)
 							return true;
 					}
 				}

@@ -330,8 +330,8 @@ public class ProcedureMobPickerRightClickedOnBlock extends ElementsFirstescapeMo
 			}
 		}
 		{
-			// Effects are cleared a second time after the teleports, repeating the commands at 74,
-			// 120 and 166.
+			// Effects are cleared a second time after the teleports, repeating the @e[name=Mob],
+			// @e[tag=tag1] and @a[tag=tag1] clears above.
 			Entity _ent = entity;
 			if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
 				_ent.field_70170_p.func_73046_m().func_71187_D().func_71556_a(new ICommandSender() {

@@ -2,7 +2,6 @@ package net.mcreator.firstescape.item;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.function.Supplier;
 
 import net.mcreator.firstescape.ElementsFirstescapeMod;
 import net.mcreator.firstescape.procedure.ProcedureStaffofharkosBulletHitsBlock;
@@ -35,7 +34,6 @@ import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -68,10 +66,10 @@ public class ItemStaffofharkos extends ElementsFirstescapeMod.ModElement {
 	@Override
 	public void initElements() {
 		// The item and the entity entry are built only when the suppliers are called.
-		elements.items.add((Supplier<Item>) () -> new RangedItem());
+		elements.items.add(() -> new RangedItem());
 		// The tracker gives a range of 64 blocks, an update every tick and velocity updates sent.
 		// The name matches the resource path.
-		elements.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityArrowCustom.class)
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityArrowCustom.class)
 				.id(new ResourceLocation("firstescape", "entitybulletstaffofharkos"), ENTITYID).name("entitybulletstaffofharkos")
 				.tracker(64, 1, true).build());
 	}
@@ -295,7 +293,7 @@ public class ItemStaffofharkos extends ElementsFirstescapeMod.ModElement {
 				int y = (int) entity.field_70163_u;
 				int z = (int) entity.field_70161_v;
 				// Pitch is 1 / (r * 0.5 + 1) + 0.5 with r in [0, 1), so it falls in (1.167, 1.5].
-				world.func_184148_a(null, x, y, z, (SoundEvent) SoundEvent.field_187505_a
+				world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL, 1,
 						1f / (field_77697_d.nextFloat() * 0.5f + 1) + (power / 2));
 				// The landed projectile cannot be picked up.

@@ -3,7 +3,6 @@ package net.mcreator.firstescape.item;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Set;
-import java.util.function.Supplier;
 
 import net.mcreator.firstescape.ElementsFirstescapeMod;
 import net.mcreator.firstescape.creativetab.TabStaff;
@@ -36,7 +35,7 @@ public class ItemStrikerStaff extends ElementsFirstescapeMod.ModElement {
 	@Override
 	public void initElements() {
 		// The material has harvest level 1, 100 uses, efficiency 4, damage 0 and enchantability 2.
-		elements.items.add((Supplier<Item>) () -> new ItemPickaxe(EnumHelper.addToolMaterial("STRIKER_STAFF", 1, 100, 4f, 0f, 2)) {
+		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("STRIKER_STAFF", 1, 100, 4f, 0f, 2)) {
 			{
 				this.field_185065_c = -3f;
 			}

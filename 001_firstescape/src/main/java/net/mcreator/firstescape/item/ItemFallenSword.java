@@ -12,7 +12,6 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemPickaxe;
 import net.minecraft.item.ItemStack;
-import net.minecraft.world.World;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.common.util.EnumHelper;
@@ -58,10 +57,6 @@ public class ItemFallenSword extends ElementsFirstescapeMod.ModElement {
 					public boolean func_77644_a(ItemStack itemstack, EntityLivingBase entity, EntityLivingBase par3Entity) {
 						// The super call applies the tool's normal durability loss for a hit.
 						super.func_77644_a(itemstack, entity, par3Entity);
-						int x = (int) entity.field_70165_t;
-						int y = (int) entity.field_70163_u;
-						int z = (int) entity.field_70161_v;
-						World world = entity.field_70170_p;
 						{
 							// The procedure takes its inputs by string key. Only the hit entity is
 							// passed, under "entity".

@@ -109,10 +109,6 @@ public class ItemStaffofharkos extends ElementsFirstescapeMod.ModElement {
 		@Override
 		public void func_70100_b_(EntityPlayer entity) {
 			super.func_70100_b_(entity);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			World world = this.field_70170_p;
 			// Only the touching player goes to the procedure, after the parent handling has run.
 			Map<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
@@ -133,7 +129,6 @@ public class ItemStaffofharkos extends ElementsFirstescapeMod.ModElement {
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
 			World world = this.field_70170_p;
-			Entity entity = this.field_70250_c;
 			// While field_70254_i is set, the hit procedure runs first and this entity is then
 			// passed to func_72900_e. That order lets the procedure see the world before the
 			// entity is handed off.

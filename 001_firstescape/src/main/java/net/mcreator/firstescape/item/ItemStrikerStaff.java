@@ -53,9 +53,6 @@ public class ItemStrikerStaff extends ElementsFirstescapeMod.ModElement {
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean isSelected) {
 				// The parent call runs first, and then only the stack is passed to the procedure.
 				super.func_77663_a(itemstack, world, entity, slot, isSelected);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				Map $_dependencies = new HashMap<>();
 				$_dependencies.put("itemstack", itemstack);
 				ProcedureStrikerStaffToolInInventoryTick.executeProcedure($_dependencies);

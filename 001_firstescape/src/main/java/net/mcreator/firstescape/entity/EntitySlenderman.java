@@ -470,9 +470,9 @@ public class EntitySlenderman extends ElementsFirstescapeMod.ModElement {
 		}
 
 		@Override
-		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity) {
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entity) {
 			// The super call runs first, so every angle assigned below overrides whatever it set.
-			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
 			// The added π puts the right-side arm parts half a cycle behind the left-side ones,
 			// because cos(x + π) = -cos(x). With limbSwing 0 and limbSwingAmount 1, LeftArm gets 1
 			// and RightArm gets -1. limbSwingAmount scales every swing, so 0 leaves all of these

@@ -217,11 +217,11 @@ public class EntityStaffstonee extends ElementsFirstescapeMod.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			// Both parts are top-level renderers rather than children of each other, so each needs
 			// its own render call here; dropping one hides that part.
-			bone2.func_78785_a(f5);
-			bone.func_78785_a(f5);
+			bone2.func_78785_a(scale);
+			bone.func_78785_a(scale);
 		}
 		/**
 		 * Overwrites all three angles at once, so any earlier angles on that renderer are lost.
@@ -232,8 +232,8 @@ public class EntityStaffstonee extends ElementsFirstescapeMod.ModElement {
 			modelRenderer.field_78808_h = z;
 		}
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
 		}
 	}
 	

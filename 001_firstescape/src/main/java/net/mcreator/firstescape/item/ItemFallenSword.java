@@ -54,9 +54,9 @@ public class ItemFallenSword extends ElementsFirstescapeMod.ModElement {
 					// The second parameter is the entity that was hit and the third is the
 					// attacker.
 					@Override
-					public boolean func_77644_a(ItemStack itemstack, EntityLivingBase entity, EntityLivingBase par3Entity) {
+					public boolean func_77644_a(ItemStack itemstack, EntityLivingBase entity, EntityLivingBase entity2) {
 						// The super call applies the tool's normal durability loss for a hit.
-						super.func_77644_a(itemstack, entity, par3Entity);
+						super.func_77644_a(itemstack, entity, entity2);
 						{
 							// The procedure takes its inputs by string key. Only the hit entity is
 							// passed, under "entity".

@@ -116,8 +116,8 @@ public class ProcedureBuzolPotionStartedapplied extends ElementsFirstescapeMod.M
 		// 99999 ticks is about 83 min (99999 / 20 ≈ 5000 s). Neither effect is ambient or shows
 		// particles.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, (int) 99999, (int) 127, (false), (false)));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, 99999, 127, (false), (false)));
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76419_f, (int) 99999, (int) 99999, (false), (false)));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76419_f, 99999, 99999, (false), (false)));
 	}
 }

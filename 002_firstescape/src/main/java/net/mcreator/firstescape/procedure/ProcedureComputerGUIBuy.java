@@ -30,11 +30,11 @@ public class ProcedureComputerGUIBuy extends ElementsFirstescapeMod.ModElement {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (((entity instanceof EntityPlayer)
-				&& (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151166_bC, (int) (1)))))) {
+				&& (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151166_bC, 1))))) {
 			// Exactly one item is removed before the give command. The removal sits outside the
 			// server check below, so it happens even when that command is skipped.
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Items.field_151166_bC, (int) (1)).func_77973_b(), -1, 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Items.field_151166_bC, 1).func_77973_b(), -1, 1, null);
 			{
 				// @s resolves to this player through the sender below. That sender accepts any
 				// permission level, so the player's own rights don't matter.

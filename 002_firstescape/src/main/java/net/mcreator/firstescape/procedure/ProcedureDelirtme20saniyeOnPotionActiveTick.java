@@ -22,15 +22,15 @@ public class ProcedureDelirtme20saniyeOnPotionActiveTick extends ElementsFirstes
 		Entity entity = (Entity) dependencies.get("entity");
 		// The five identical pairs of writes leave the same state as a single pair, since nothing
 		// reads the fields between them.
-		entity.field_70177_z = (float) (0);
-		entity.field_70125_A = (float) (0);
-		entity.field_70177_z = (float) (0);
-		entity.field_70125_A = (float) (0);
-		entity.field_70177_z = (float) (0);
-		entity.field_70125_A = (float) (0);
-		entity.field_70177_z = (float) (0);
-		entity.field_70125_A = (float) (0);
-		entity.field_70177_z = (float) (0);
-		entity.field_70125_A = (float) (0);
+		entity.field_70177_z = 0;
+		entity.field_70125_A = 0;
+		entity.field_70177_z = 0;
+		entity.field_70125_A = 0;
+		entity.field_70177_z = 0;
+		entity.field_70125_A = 0;
+		entity.field_70177_z = 0;
+		entity.field_70125_A = 0;
+		entity.field_70177_z = 0;
+		entity.field_70125_A = 0;
 	}
 }

@@ -26,14 +26,14 @@ public class ProcedureDelirtme20saniyePotionStartedapplied extends ElementsFirst
 		Entity entity = (Entity) dependencies.get("entity");
 
 		// Every pair below writes 0, so both fields end this call at 0 whatever they held before.
-		entity.field_70177_z = (float) (0);
-		entity.field_70125_A = (float) (0);
-		entity.field_70177_z = (float) (0);
-		entity.field_70125_A = (float) (0);
-		entity.field_70177_z = (float) (0);
-		entity.field_70125_A = (float) (0);
-		entity.field_70177_z = (float) (0);
-		entity.field_70125_A = (float) (0);
+		entity.field_70177_z = 0;
+		entity.field_70125_A = 0;
+		entity.field_70177_z = 0;
+		entity.field_70125_A = 0;
+		entity.field_70177_z = 0;
+		entity.field_70125_A = 0;
+		entity.field_70177_z = 0;
+		entity.field_70125_A = 0;
 		// Effects are added only to an EntityLivingBase; other entities get just the zeroed
 		// fields. 9999 ticks is about 500 seconds at 20 ticks per second.
 		if (entity instanceof EntityLivingBase)

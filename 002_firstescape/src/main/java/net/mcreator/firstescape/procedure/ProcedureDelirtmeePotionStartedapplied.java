@@ -23,17 +23,17 @@ public class ProcedureDelirtmeePotionStartedapplied extends ElementsFirstescapeM
 
 		// Each pair overwrites the previous one within this call, so only the last pair takes
 		// effect and both fields end at 90.
-		entity.field_70177_z = (float) (0);
-		entity.field_70125_A = (float) (0);
-		entity.field_70177_z = (float) (5);
-		entity.field_70125_A = (float) (5);
-		entity.field_70177_z = (float) (100);
-		entity.field_70125_A = (float) (100);
-		entity.field_70177_z = (float) (50);
-		entity.field_70125_A = (float) (50);
-		entity.field_70177_z = (float) (360);
-		entity.field_70125_A = (float) (360);
-		entity.field_70177_z = (float) (90);
-		entity.field_70125_A = (float) (90);
+		entity.field_70177_z = 0;
+		entity.field_70125_A = 0;
+		entity.field_70177_z = 5;
+		entity.field_70125_A = 5;
+		entity.field_70177_z = 100;
+		entity.field_70125_A = 100;
+		entity.field_70177_z = 50;
+		entity.field_70125_A = 50;
+		entity.field_70177_z = 360;
+		entity.field_70125_A = 360;
+		entity.field_70177_z = 90;
+		entity.field_70125_A = 90;
 	}
 }

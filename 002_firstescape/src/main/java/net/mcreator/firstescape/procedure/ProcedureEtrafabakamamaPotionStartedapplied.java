@@ -21,13 +21,13 @@ public class ProcedureEtrafabakamamaPotionStartedapplied extends ElementsFirstes
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		entity.field_70177_z = (float) 0;
-		entity.field_70125_A = (float) 0;
-		entity.field_70177_z = (float) 0;
-		entity.field_70125_A = (float) 0;
-		entity.field_70177_z = (float) 0;
-		entity.field_70125_A = (float) 0;
-		entity.field_70177_z = (float) 0;
-		entity.field_70125_A = (float) 0;
+		entity.field_70177_z = 0;
+		entity.field_70125_A = 0;
+		entity.field_70177_z = 0;
+		entity.field_70125_A = 0;
+		entity.field_70177_z = 0;
+		entity.field_70125_A = 0;
+		entity.field_70177_z = 0;
+		entity.field_70125_A = 0;
 	}
 }

@@ -34,10 +34,10 @@ public class ProcedureFallenbaktigin extends ElementsFirstescapeMod.ModElement {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		if ((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemFallenke.block, (int) (1))))) {
+		if ((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemFallenke.block, 1)))) {
 			if (entity instanceof EntityPlayer)
 				if (entity instanceof EntityPlayer)
-					((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemFallenke.block, (int) (1)).func_77973_b(), -1, 1, null);
+					((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemFallenke.block, 1).func_77973_b(), -1, 1, null);
 			{
 				Entity _ent = entity;
 				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null)
@@ -118,14 +118,14 @@ public class ProcedureFallenbaktigin extends ElementsFirstescapeMod.ModElement {
 			}
 		} else if (entity instanceof EntityPlayer) {
 			if (entity instanceof EntityPlayer) {
-				ItemStack entityToSpawn = new ItemStack(ItemFallenke.block, (int) (1));
+				ItemStack entityToSpawn = new ItemStack(ItemFallenke.block, 1);
 				entityToSpawn.func_190920_e(1);
 				// If the inventory is full, the item is dropped at the player instead of being
 				// lost.
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), entityToSpawn);
 			}
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, (int) 9999, (int) 255, (false), (false)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, 9999, 255, (false), (false)));
 			{
 				// The gamerule is set before the remaining commands so that they send no chat
 				// feedback. The rule applies to the whole world and is left off after this method

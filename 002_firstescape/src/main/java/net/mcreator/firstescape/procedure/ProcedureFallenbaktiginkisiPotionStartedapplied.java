@@ -39,10 +39,10 @@ public class ProcedureFallenbaktiginkisiPotionStartedapplied extends ElementsFir
 		Entity entity = (Entity) dependencies.get("entity");
 		// The item doubles as the marker for the applied state. Removing it here makes the next
 		// run take the other branch.
-		if ((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemFallenke.block, (int) 1)))) {
+		if ((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemFallenke.block, 1)))) {
 			if (entity instanceof EntityPlayer) {
 				if (entity instanceof EntityPlayer) {
-					((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemFallenke.block, (int) 1).func_77973_b(), -1, 1, null);
+					((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemFallenke.block, 1).func_77973_b(), -1, 1, null);
 				}
 				{
 					// Every command block below follows this pattern. It runs only when the world
@@ -132,14 +132,14 @@ public class ProcedureFallenbaktiginkisiPotionStartedapplied extends ElementsFir
 			if (entity instanceof EntityPlayer) {
 				// Handing out the marker item is what moves the next run into the removal branch.
 				// If the inventory is full, the Forge helper drops the stack at the player.
-				ItemStack _setstack = new ItemStack(ItemFallenke.block, (int) 1);
-				_setstack.func_190920_e((int) 1);
+				ItemStack _setstack = new ItemStack(ItemFallenke.block, 1);
+				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 			}
 			// This duration is in ticks: 9999 ticks at 20 per second is about 8.3 minutes. The
 			// effect commands below take seconds, so 9999 there is about 2.8 hours.
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, (int) 9999, (int) 255, false, false));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, 9999, 255, false, false));
 			{
 				Entity _ent = entity;
 				// Command feedback is turned off before the following commands so their output is

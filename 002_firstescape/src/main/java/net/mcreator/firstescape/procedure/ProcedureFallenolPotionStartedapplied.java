@@ -22,15 +22,15 @@ public class ProcedureFallenolPotionStartedapplied extends ElementsFirstescapeMo
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// Both fields end at 0 whatever they held before. The later writes repeat the same value.
-		entity.field_70177_z = (float) 0;
-		entity.field_70125_A = (float) 0;
-		entity.field_70177_z = (float) 0;
-		entity.field_70125_A = (float) 0;
-		entity.field_70177_z = (float) 0;
-		entity.field_70125_A = (float) 0;
-		entity.field_70177_z = (float) 0;
-		entity.field_70125_A = (float) 0;
-		entity.field_70177_z = (float) 0;
-		entity.field_70125_A = (float) 0;
+		entity.field_70177_z = 0;
+		entity.field_70125_A = 0;
+		entity.field_70177_z = 0;
+		entity.field_70125_A = 0;
+		entity.field_70177_z = 0;
+		entity.field_70125_A = 0;
+		entity.field_70177_z = 0;
+		entity.field_70125_A = 0;
+		entity.field_70177_z = 0;
+		entity.field_70125_A = 0;
 	}
 }

@@ -31,7 +31,7 @@ public class ProcedureFlightOnKeyPressed extends ElementsFirstescapeMod.ModEleme
 		Entity entity = (Entity) dependencies.get("entity");
 		// Without the sword in the inventory the key does nothing. Only one matching item is
 		// needed.
-		if ((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemBuggedDiamondSword.block, (int) 1)))) {
+		if ((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemBuggedDiamondSword.block, 1)))) {
 			{
 				Entity _ent = entity;
 				// Commands are sent only when the world flag is clear and a server exists. When

@@ -20,8 +20,8 @@ public class ProcedureMobpickeragirmisOnPotionActiveTick extends ElementsFirstes
 		Entity entity = (Entity) dependencies.get("entity");
 		// Both fields are set to 0 on every tick, so any change made between ticks is undone while
 		// the effect lasts.
-		entity.field_70177_z = (float) (0);
-		entity.field_70125_A = (float) (0);
+		entity.field_70177_z = 0;
+		entity.field_70125_A = 0;
 		// func_71016_p() follows each flag change, so keep it after the assignment. Entities that
 		// are not players only get the two resets above.
 		if (entity instanceof EntityPlayer) {

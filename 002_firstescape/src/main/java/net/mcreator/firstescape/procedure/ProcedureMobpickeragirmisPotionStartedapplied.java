@@ -32,16 +32,16 @@ public class ProcedureMobpickeragirmisPotionStartedapplied extends ElementsFirst
 		Entity entity = (Entity) dependencies.get("entity");
 		// These are set to 0 only once here. ProcedureMobpickeragirmisOnPotionActiveTick resets
 		// the same two fields again.
-		entity.field_70177_z = (float) (0);
-		entity.field_70125_A = (float) (0);
+		entity.field_70177_z = 0;
+		entity.field_70125_A = 0;
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76440_q, (int) 999999999, (int) 999999999, (false), (false)));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76440_q, 999999999, 999999999, (false), (false)));
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, (int) 999999999, (int) 999999999, (false), (false)));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, 999999999, 999999999, (false), (false)));
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76419_f, (int) 999999999, (int) 999999999, (false), (false)));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76419_f, 999999999, 999999999, (false), (false)));
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76441_p, (int) 999999999, (int) 999999999, (false), (false)));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76441_p, 999999999, 999999999, (false), (false)));
 		// ProcedureMobpickeragirmisOnPotionActiveTick sets these same two flags to false.
 		if (entity instanceof EntityPlayer) {
 			((EntityPlayer) entity).field_71075_bZ.field_75099_e = false;

@@ -470,10 +470,10 @@ public class ProcedureStoneConverterLivingEntityIsHitWithTool extends ElementsFi
 				}.check()) == true)) {
 					// Both fields are zeroed only when that effect is already present. A player
 					// hit without it keeps their current values.
-					entity.field_70177_z = (float) 0;
-					entity.field_70125_A = (float) 0;
-					entity.field_70177_z = (float) 0;
-					entity.field_70125_A = (float) 0;
+					entity.field_70177_z = 0;
+					entity.field_70125_A = 0;
+					entity.field_70177_z = 0;
+					entity.field_70125_A = 0;
 				}
 				{
 					// Runs on every hit of a player who lacks PotionTasOlcam, whether or not

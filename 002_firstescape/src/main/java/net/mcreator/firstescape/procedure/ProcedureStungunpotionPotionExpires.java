@@ -74,9 +74,9 @@ public class ProcedureStungunpotionPotionExpires extends ElementsFirstescapeMod.
 		// Duration here is in ticks: 9999 ticks is about 500 seconds, roughly 8 minutes 20
 		// seconds. The two false flags make the effect non-ambient and hide its particles.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76440_q, (int) 9999, (int) 255, (boolean) false, (boolean) false));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76440_q, 9999, 255, false, false));
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, (int) 9999, (int) 255, (boolean) false, (boolean) false));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, 9999, 255, false, false));
 		{
 			Entity _ent = entity;
 			// The command's duration is in seconds, unlike the direct calls above. 9999 seconds is

@@ -21,25 +21,25 @@ public class ProcedureTasOlcamOnPotionActiveTick extends ElementsFirstescapeMod.
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		entity.field_70177_z = (float) 0;
-		entity.field_70125_A = (float) 0;
-		entity.field_70177_z = (float) 0;
-		entity.field_70125_A = (float) 0;
-		entity.field_70177_z = (float) 0;
-		entity.field_70125_A = (float) 0;
-		entity.field_70177_z = (float) 0;
-		entity.field_70125_A = (float) 0;
+		entity.field_70177_z = 0;
+		entity.field_70125_A = 0;
+		entity.field_70177_z = 0;
+		entity.field_70125_A = 0;
+		entity.field_70177_z = 0;
+		entity.field_70125_A = 0;
+		entity.field_70177_z = 0;
+		entity.field_70125_A = 0;
 		if (entity.func_70093_af()) {
-			entity.field_70177_z = (float) 0;
-			entity.field_70125_A = (float) 0;
-			entity.field_70177_z = (float) 0;
-			entity.field_70125_A = (float) 0;
-			entity.field_70177_z = (float) 0;
-			entity.field_70125_A = (float) 0;
-			entity.field_70177_z = (float) 0;
-			entity.field_70125_A = (float) 0;
-			entity.field_70177_z = (float) 0;
-			entity.field_70125_A = (float) 0;
+			entity.field_70177_z = 0;
+			entity.field_70125_A = 0;
+			entity.field_70177_z = 0;
+			entity.field_70125_A = 0;
+			entity.field_70177_z = 0;
+			entity.field_70125_A = 0;
+			entity.field_70177_z = 0;
+			entity.field_70125_A = 0;
+			entity.field_70177_z = 0;
+			entity.field_70125_A = 0;
 		}
 	}
 }

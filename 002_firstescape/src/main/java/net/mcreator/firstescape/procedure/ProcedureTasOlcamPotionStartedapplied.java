@@ -30,11 +30,11 @@ public class ProcedureTasOlcamPotionStartedapplied extends ElementsFirstescapeMo
 
 		Entity entity = (Entity) dependencies.get("entity");
 
-		entity.field_70177_z = (float)0;
-		entity.field_70125_A = (float)0;
+		entity.field_70177_z = 0;
+		entity.field_70125_A = 0;
 
-		entity.field_70177_z = (float)0;
-		entity.field_70125_A = (float)0;
+		entity.field_70177_z = 0;
+		entity.field_70125_A = 0;
 
 		// Each effect lasts 99999 ticks, about 83 minutes at 20 ticks per second, with ambient and
 		// particles both off.
@@ -43,31 +43,31 @@ public class ProcedureTasOlcamPotionStartedapplied extends ElementsFirstescapeMo
 		}
 
 		if(entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76437_t, (int) (99999), 99999, (false), (false)));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76437_t, 99999, 99999, (false), (false)));
 
 		if((entity instanceof EntityLivingBase)) {
 			((EntityLivingBase) entity)
 					.func_70690_d(new PotionEffect(MobEffects.field_76439_r, 99999, 99999, (false), (false)));
 		}
 
-		entity.field_70177_z = (float)0;
-		entity.field_70125_A = (float)0;
+		entity.field_70177_z = 0;
+		entity.field_70125_A = 0;
 
-		entity.field_70177_z = (float)0;
-		entity.field_70125_A = (float)0;
+		entity.field_70177_z = 0;
+		entity.field_70125_A = 0;
 
 		if(entity.func_70093_af()) {
-			entity.field_70177_z = (float)0;
-			entity.field_70125_A = (float)0;
+			entity.field_70177_z = 0;
+			entity.field_70125_A = 0;
 
-			entity.field_70177_z = (float)0;
-			entity.field_70125_A = (float)0;
+			entity.field_70177_z = 0;
+			entity.field_70125_A = 0;
 
-			entity.field_70177_z = (float)0;
-			entity.field_70125_A = (float)0;
+			entity.field_70177_z = 0;
+			entity.field_70125_A = 0;
 
-			entity.field_70177_z = (float)0;
-			entity.field_70125_A = (float)0;
+			entity.field_70177_z = 0;
+			entity.field_70125_A = 0;
 		}
 
 	}

@@ -36,7 +36,7 @@ public class ProcedureToprakDuvarOnKeyPressed extends ElementsFirstescapeMod.Mod
 		// Items are compared by identity, so count, damage and NBT of the held stack are ignored;
 		// the new stack exists only to get its item. Non-living entities are compared using
 		// ItemStack.field_190927_a instead.
-		if(((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemBobby1545dirtv2.block, (int) (1)).func_77973_b())) {
+		if(((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemBobby1545dirtv2.block, 1).func_77973_b())) {
 
 			Entity ent = entity;
 

@@ -36,7 +36,7 @@ public class ProcedureToprakEvOnKeyPressed extends ElementsFirstescapeMod.ModEle
 
 		// Items are compared by identity, so count, damage and NBT of the held stack are ignored.
 		// Non-living entities are compared using ItemStack.field_190927_a.
-		if(((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemBobby1545dirtv2.block, (int) (1)).func_77973_b())) {
+		if(((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemBobby1545dirtv2.block, 1).func_77973_b())) {
 
 			// Every command checks field_72995_K and func_73046_m() separately. fill replaces
 			// whatever occupies the box, blocks already in the way included. First wall: the plane

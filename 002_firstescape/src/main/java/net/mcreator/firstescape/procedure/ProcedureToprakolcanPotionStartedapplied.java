@@ -81,12 +81,12 @@ public class ProcedureToprakolcanPotionStartedapplied extends ElementsFirstescap
 			// holds.
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, 99999, 127, (false), (false)));
-			entity.field_70177_z = (float) 0;
-			entity.field_70125_A = (float) 0;
-			entity.field_70177_z = (float) 0;
-			entity.field_70125_A = (float) 0;
-			entity.field_70177_z = (float) 0;
-			entity.field_70125_A = (float) 0;
+			entity.field_70177_z = 0;
+			entity.field_70125_A = 0;
+			entity.field_70177_z = 0;
+			entity.field_70125_A = 0;
+			entity.field_70177_z = 0;
+			entity.field_70125_A = 0;
 		}
 	}
 }

@@ -29,10 +29,10 @@ public class ProcedureYurudunYerToprakOnKeyPressed extends ElementsFirstescapeMo
 		// Items are compared by reference, and only living entities can pass. 60 ticks is 3
 		// seconds at 20 ticks per second, amplifier 1 is level II, and both false flags mean not
 		// ambient and no particles.
-		if (((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemBobby1545dirtv2.block, (int) (1))
+		if (((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemBobby1545dirtv2.block, 1)
 				.func_77973_b())
 				&& entity instanceof EntityLivingBase) {
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(PotionYurudugunyertoprak.potion, (int) (60), (int) (1), (boolean) (false), (boolean) (false)));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(PotionYurudugunyertoprak.potion, 60, 1, false, false));
 		}
 	}
 }

@@ -26,11 +26,11 @@ public class ProcedureBuzolPotionExpires extends ElementsFirstescapeMod.ModEleme
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		{
-			Entity ent = entity;
+			Entity _ent = entity;
 			// Server side only. The world must have a server instance to reach the command
 			// manager.
-			if (!ent.field_70170_p.field_72995_K && ent.field_70170_p.func_73046_m() != null) {
-				ent.field_70170_p.func_73046_m().func_71187_D().func_71556_a(new ICommandSender() {
+			if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
+				_ent.field_70170_p.func_73046_m().func_71187_D().func_71556_a(new ICommandSender() {
 					public String func_70005_c_() {
 						return "";
 					}
@@ -41,11 +41,11 @@ public class ProcedureBuzolPotionExpires extends ElementsFirstescapeMod.ModEleme
 					}
 
 					public World func_130014_f_() {
-						return ent.field_70170_p;
+						return _ent.field_70170_p;
 					}
 
 					public MinecraftServer func_184102_h() {
-						return ent.field_70170_p.func_73046_m();
+						return _ent.field_70170_p.func_73046_m();
 					}
 
 					// Feedback is off, so running the command posts no output to the sender.
@@ -55,16 +55,16 @@ public class ProcedureBuzolPotionExpires extends ElementsFirstescapeMod.ModEleme
 
 					@Override
 					public BlockPos func_180425_c() {
-						return ent.func_180425_c();
+						return _ent.func_180425_c();
 					}
 
 					public Vec3d func_174791_d() {
-						return new Vec3d(ent.field_70165_t, ent.field_70163_u, ent.field_70161_v);
+						return new Vec3d(_ent.field_70165_t, _ent.field_70163_u, _ent.field_70161_v);
 					}
 
 					@Override
 					public Entity func_174793_f() {
-						return ent;
+						return _ent;
 					}
 				}, "mpm url @s clear");
 			}

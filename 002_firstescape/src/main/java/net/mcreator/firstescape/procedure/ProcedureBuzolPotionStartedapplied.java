@@ -30,9 +30,9 @@ public class ProcedureBuzolPotionStartedapplied extends ElementsFirstescapeMod.M
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		{
-			Entity ent = entity;
-			if (!ent.field_70170_p.field_72995_K && ent.field_70170_p.func_73046_m() != null) {
-				ent.field_70170_p.func_73046_m().func_71187_D().func_71556_a(new ICommandSender() {
+			Entity _ent = entity;
+			if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
+				_ent.field_70170_p.func_73046_m().func_71187_D().func_71556_a(new ICommandSender() {
 					public String func_70005_c_() {
 						return "";
 					}
@@ -42,11 +42,11 @@ public class ProcedureBuzolPotionStartedapplied extends ElementsFirstescapeMod.M
 					}
 
 					public World func_130014_f_() {
-						return ent.field_70170_p;
+						return _ent.field_70170_p;
 					}
 
 					public MinecraftServer func_184102_h() {
-						return ent.field_70170_p.func_73046_m();
+						return _ent.field_70170_p.func_73046_m();
 					}
 
 					public boolean func_174792_t_() {
@@ -55,16 +55,16 @@ public class ProcedureBuzolPotionStartedapplied extends ElementsFirstescapeMod.M
 
 					@Override
 					public BlockPos func_180425_c() {
-						return ent.func_180425_c();
+						return _ent.func_180425_c();
 					}
 
 					public Vec3d func_174791_d() {
-						return new Vec3d(ent.field_70165_t, ent.field_70163_u, ent.field_70161_v);
+						return new Vec3d(_ent.field_70165_t, _ent.field_70163_u, _ent.field_70161_v);
 					}
 
 					@Override
 					public Entity func_174793_f() {
-						return ent;
+						return _ent;
 					}
 				}, "mpm url @s https://s.namemc.com/i/0b300a0a4b2bdccf.png");
 			}
@@ -72,11 +72,11 @@ public class ProcedureBuzolPotionStartedapplied extends ElementsFirstescapeMod.M
 		{
 			// A second sender built the same way runs the effect command. This block checks the
 			// server side separately from the first.
-			final Entity entCopy = entity;
+			Entity _ent = entity;
 			// The effect command gives 9999 s (about 2.8 h) at amplifier 250, and true hides its
 			// particles.
-			if (!entCopy.field_70170_p.field_72995_K && entCopy.field_70170_p.func_73046_m() != null) {
-				entCopy.field_70170_p.func_73046_m().func_71187_D().func_71556_a(new ICommandSender() {
+			if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
+				_ent.field_70170_p.func_73046_m().func_71187_D().func_71556_a(new ICommandSender() {
 					public String func_70005_c_() {
 						return "";
 					}
@@ -86,11 +86,11 @@ public class ProcedureBuzolPotionStartedapplied extends ElementsFirstescapeMod.M
 					}
 
 					public World func_130014_f_() {
-						return entCopy.field_70170_p;
+						return _ent.field_70170_p;
 					}
 
 					public MinecraftServer func_184102_h() {
-						return entCopy.field_70170_p.func_73046_m();
+						return _ent.field_70170_p.func_73046_m();
 					}
 
 					public boolean func_174792_t_() {
@@ -99,16 +99,16 @@ public class ProcedureBuzolPotionStartedapplied extends ElementsFirstescapeMod.M
 
 					@Override
 					public BlockPos func_180425_c() {
-						return entCopy.func_180425_c();
+						return _ent.func_180425_c();
 					}
 
 					public Vec3d func_174791_d() {
-						return new Vec3d(entCopy.field_70165_t, entCopy.field_70163_u, entCopy.field_70161_v);
+						return new Vec3d(_ent.field_70165_t, _ent.field_70163_u, _ent.field_70161_v);
 					}
 
 					@Override
 					public Entity func_174793_f() {
-						return entCopy;
+						return _ent;
 					}
 				}, "effect @s minecraft:jump_boost 9999 250 true");
 			}

@@ -37,12 +37,12 @@ public class ProcedureKevin1545BotRightClickedInAir extends ElementsFirstescapeM
 		// Only the clear step is limited to players. Every later block runs for any entity type
 		// passed in.
 		if (entity instanceof EntityPlayer) {
-			Entity ent = entity;
+			Entity _ent = entity;
 			// The command is sent only when this check passes and the world returns a non-null
 			// server. Otherwise the step is skipped without any message. Every block below repeats
 			// the same check.
-			if (!ent.field_70170_p.field_72995_K && ent.field_70170_p.func_73046_m() != null)
-				ent.field_70170_p.func_73046_m().func_71187_D().func_71556_a(new ICommandSender() {
+			if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null)
+				_ent.field_70170_p.func_73046_m().func_71187_D().func_71556_a(new ICommandSender() {
 					public String func_70005_c_() {
 						return "";
 					}
@@ -54,11 +54,11 @@ public class ProcedureKevin1545BotRightClickedInAir extends ElementsFirstescapeM
 					}
 
 					public World func_130014_f_() {
-						return ent.field_70170_p;
+						return _ent.field_70170_p;
 					}
 
 					public MinecraftServer func_184102_h() {
-						return ent.field_70170_p.func_73046_m();
+						return _ent.field_70170_p.func_73046_m();
 					}
 
 					public boolean func_174792_t_() {
@@ -67,21 +67,21 @@ public class ProcedureKevin1545BotRightClickedInAir extends ElementsFirstescapeM
 
 					@Override
 					public BlockPos func_180425_c() {
-						return ent.func_180425_c();
+						return _ent.func_180425_c();
 					}
 
 					// Relative coordinates in the commands resolve against this vector, read from
-					// ent each time a command runs. With ent at z = 100.5, "~ ~ ~-4" targets z =
-					// 96.5 at ent's own x and y.
+					// _ent each time a command runs. With _ent at z = 100.5, "~ ~ ~-4" targets z =
+					// 96.5 at _ent's own x and y.
 					public Vec3d func_174791_d() {
-						return new Vec3d(ent.field_70165_t, ent.field_70163_u, ent.field_70161_v);
+						return new Vec3d(_ent.field_70165_t, _ent.field_70163_u, _ent.field_70161_v);
 					}
 
-					// "@s" in the clear command selects the entity returned here, so only ent's
+					// "@s" in the clear command selects the entity returned here, so only _ent's
 					// inventory is affected.
 					@Override
 					public Entity func_174793_f() {
-						return ent;
+						return _ent;
 					}
 				}, "/clear @s kralbey:kevin1545bot");
 		}
@@ -89,9 +89,9 @@ public class ProcedureKevin1545BotRightClickedInAir extends ElementsFirstescapeM
 			// From here on, each block builds the same sender and changes only the command string.
 			// Eight identical blocks strike a bolt at one spot 4 blocks toward negative z. A ninth
 			// block summons "kralbey:kevin15200" at that same offset.
-			Entity ent = entity;
-			if (!ent.field_70170_p.field_72995_K && ent.field_70170_p.func_73046_m() != null)
-				ent.field_70170_p.func_73046_m().func_71187_D().func_71556_a(new ICommandSender() {
+			Entity _ent = entity;
+			if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null)
+				_ent.field_70170_p.func_73046_m().func_71187_D().func_71556_a(new ICommandSender() {
 					public String func_70005_c_() {
 						return "";
 					}
@@ -101,11 +101,11 @@ public class ProcedureKevin1545BotRightClickedInAir extends ElementsFirstescapeM
 					}
 
 					public World func_130014_f_() {
-						return ent.field_70170_p;
+						return _ent.field_70170_p;
 					}
 
 					public MinecraftServer func_184102_h() {
-						return ent.field_70170_p.func_73046_m();
+						return _ent.field_70170_p.func_73046_m();
 					}
 
 					public boolean func_174792_t_() {
@@ -114,23 +114,23 @@ public class ProcedureKevin1545BotRightClickedInAir extends ElementsFirstescapeM
 
 					@Override
 					public BlockPos func_180425_c() {
-						return ent.func_180425_c();
+						return _ent.func_180425_c();
 					}
 
 					public Vec3d func_174791_d() {
-						return new Vec3d(ent.field_70165_t, ent.field_70163_u, ent.field_70161_v);
+						return new Vec3d(_ent.field_70165_t, _ent.field_70163_u, _ent.field_70161_v);
 					}
 
 					@Override
 					public Entity func_174793_f() {
-						return ent;
+						return _ent;
 					}
 				}, "summon minecraft:lightning_bolt ~ ~ ~-4");
 		}
 		{
-			Entity ent = entity;
-			if (!ent.field_70170_p.field_72995_K && ent.field_70170_p.func_73046_m() != null)
-				ent.field_70170_p.func_73046_m().func_71187_D().func_71556_a(new ICommandSender() {
+			Entity _ent = entity;
+			if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null)
+				_ent.field_70170_p.func_73046_m().func_71187_D().func_71556_a(new ICommandSender() {
 					public String func_70005_c_() {
 						return "";
 					}
@@ -140,11 +140,11 @@ public class ProcedureKevin1545BotRightClickedInAir extends ElementsFirstescapeM
 					}
 
 					public World func_130014_f_() {
-						return ent.field_70170_p;
+						return _ent.field_70170_p;
 					}
 
 					public MinecraftServer func_184102_h() {
-						return ent.field_70170_p.func_73046_m();
+						return _ent.field_70170_p.func_73046_m();
 					}
 
 					public boolean func_174792_t_() {
@@ -153,23 +153,23 @@ public class ProcedureKevin1545BotRightClickedInAir extends ElementsFirstescapeM
 
 					@Override
 					public BlockPos func_180425_c() {
-						return ent.func_180425_c();
+						return _ent.func_180425_c();
 					}
 
 					public Vec3d func_174791_d() {
-						return new Vec3d(ent.field_70165_t, ent.field_70163_u, ent.field_70161_v);
+						return new Vec3d(_ent.field_70165_t, _ent.field_70163_u, _ent.field_70161_v);
 					}
 
 					@Override
 					public Entity func_174793_f() {
-						return ent;
+						return _ent;
 					}
 				}, "summon minecraft:lightning_bolt ~ ~ ~-4");
 		}
 		{
-			Entity ent = entity;
-			if (!ent.field_70170_p.field_72995_K && ent.field_70170_p.func_73046_m() != null)
-				ent.field_70170_p.func_73046_m().func_71187_D().func_71556_a(new ICommandSender() {
+			Entity _ent = entity;
+			if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null)
+				_ent.field_70170_p.func_73046_m().func_71187_D().func_71556_a(new ICommandSender() {
 					public String func_70005_c_() {
 						return "";
 					}
@@ -179,11 +179,11 @@ public class ProcedureKevin1545BotRightClickedInAir extends ElementsFirstescapeM
 					}
 
 					public World func_130014_f_() {
-						return ent.field_70170_p;
+						return _ent.field_70170_p;
 					}
 
 					public MinecraftServer func_184102_h() {
-						return ent.field_70170_p.func_73046_m();
+						return _ent.field_70170_p.func_73046_m();
 					}
 
 					public boolean func_174792_t_() {
@@ -192,23 +192,23 @@ public class ProcedureKevin1545BotRightClickedInAir extends ElementsFirstescapeM
 
 					@Override
 					public BlockPos func_180425_c() {
-						return ent.func_180425_c();
+						return _ent.func_180425_c();
 					}
 
 					public Vec3d func_174791_d() {
-						return new Vec3d(ent.field_70165_t, ent.field_70163_u, ent.field_70161_v);
+						return new Vec3d(_ent.field_70165_t, _ent.field_70163_u, _ent.field_70161_v);
 					}
 
 					@Override
 					public Entity func_174793_f() {
-						return ent;
+						return _ent;
 					}
 				}, "summon minecraft:lightning_bolt ~ ~ ~-4");
 		}
 		{
-			Entity ent = entity;
-			if (!ent.field_70170_p.field_72995_K && ent.field_70170_p.func_73046_m() != null)
-				ent.field_70170_p.func_73046_m().func_71187_D().func_71556_a(new ICommandSender() {
+			Entity _ent = entity;
+			if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null)
+				_ent.field_70170_p.func_73046_m().func_71187_D().func_71556_a(new ICommandSender() {
 					public String func_70005_c_() {
 						return "";
 					}
@@ -218,11 +218,11 @@ public class ProcedureKevin1545BotRightClickedInAir extends ElementsFirstescapeM
 					}
 
 					public World func_130014_f_() {
-						return ent.field_70170_p;
+						return _ent.field_70170_p;
 					}
 
 					public MinecraftServer func_184102_h() {
-						return ent.field_70170_p.func_73046_m();
+						return _ent.field_70170_p.func_73046_m();
 					}
 
 					public boolean func_174792_t_() {
@@ -231,23 +231,23 @@ public class ProcedureKevin1545BotRightClickedInAir extends ElementsFirstescapeM
 
 					@Override
 					public BlockPos func_180425_c() {
-						return ent.func_180425_c();
+						return _ent.func_180425_c();
 					}
 
 					public Vec3d func_174791_d() {
-						return new Vec3d(ent.field_70165_t, ent.field_70163_u, ent.field_70161_v);
+						return new Vec3d(_ent.field_70165_t, _ent.field_70163_u, _ent.field_70161_v);
 					}
 
 					@Override
 					public Entity func_174793_f() {
-						return ent;
+						return _ent;
 					}
 				}, "summon minecraft:lightning_bolt ~ ~ ~-4");
 		}
 		{
-			Entity ent = entity;
-			if (!ent.field_70170_p.field_72995_K && ent.field_70170_p.func_73046_m() != null)
-				ent.field_70170_p.func_73046_m().func_71187_D().func_71556_a(new ICommandSender() {
+			Entity _ent = entity;
+			if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null)
+				_ent.field_70170_p.func_73046_m().func_71187_D().func_71556_a(new ICommandSender() {
 					public String func_70005_c_() {
 						return "";
 					}
@@ -257,11 +257,11 @@ public class ProcedureKevin1545BotRightClickedInAir extends ElementsFirstescapeM
 					}
 
 					public World func_130014_f_() {
-						return ent.field_70170_p;
+						return _ent.field_70170_p;
 					}
 
 					public MinecraftServer func_184102_h() {
-						return ent.field_70170_p.func_73046_m();
+						return _ent.field_70170_p.func_73046_m();
 					}
 
 					public boolean func_174792_t_() {
@@ -270,23 +270,23 @@ public class ProcedureKevin1545BotRightClickedInAir extends ElementsFirstescapeM
 
 					@Override
 					public BlockPos func_180425_c() {
-						return ent.func_180425_c();
+						return _ent.func_180425_c();
 					}
 
 					public Vec3d func_174791_d() {
-						return new Vec3d(ent.field_70165_t, ent.field_70163_u, ent.field_70161_v);
+						return new Vec3d(_ent.field_70165_t, _ent.field_70163_u, _ent.field_70161_v);
 					}
 
 					@Override
 					public Entity func_174793_f() {
-						return ent;
+						return _ent;
 					}
 				}, "summon minecraft:lightning_bolt ~ ~ ~-4");
 		}
 		{
-			Entity ent = entity;
-			if (!ent.field_70170_p.field_72995_K && ent.field_70170_p.func_73046_m() != null)
-				ent.field_70170_p.func_73046_m().func_71187_D().func_71556_a(new ICommandSender() {
+			Entity _ent = entity;
+			if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null)
+				_ent.field_70170_p.func_73046_m().func_71187_D().func_71556_a(new ICommandSender() {
 					public String func_70005_c_() {
 						return "";
 					}
@@ -296,11 +296,11 @@ public class ProcedureKevin1545BotRightClickedInAir extends ElementsFirstescapeM
 					}
 
 					public World func_130014_f_() {
-						return ent.field_70170_p;
+						return _ent.field_70170_p;
 					}
 
 					public MinecraftServer func_184102_h() {
-						return ent.field_70170_p.func_73046_m();
+						return _ent.field_70170_p.func_73046_m();
 					}
 
 					public boolean func_174792_t_() {
@@ -309,23 +309,23 @@ public class ProcedureKevin1545BotRightClickedInAir extends ElementsFirstescapeM
 
 					@Override
 					public BlockPos func_180425_c() {
-						return ent.func_180425_c();
+						return _ent.func_180425_c();
 					}
 
 					public Vec3d func_174791_d() {
-						return new Vec3d(ent.field_70165_t, ent.field_70163_u, ent.field_70161_v);
+						return new Vec3d(_ent.field_70165_t, _ent.field_70163_u, _ent.field_70161_v);
 					}
 
 					@Override
 					public Entity func_174793_f() {
-						return ent;
+						return _ent;
 					}
 				}, "summon minecraft:lightning_bolt ~ ~ ~-4");
 		}
 		{
-			Entity ent = entity;
-			if (!ent.field_70170_p.field_72995_K && ent.field_70170_p.func_73046_m() != null)
-				ent.field_70170_p.func_73046_m().func_71187_D().func_71556_a(new ICommandSender() {
+			Entity _ent = entity;
+			if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null)
+				_ent.field_70170_p.func_73046_m().func_71187_D().func_71556_a(new ICommandSender() {
 					public String func_70005_c_() {
 						return "";
 					}
@@ -335,11 +335,11 @@ public class ProcedureKevin1545BotRightClickedInAir extends ElementsFirstescapeM
 					}
 
 					public World func_130014_f_() {
-						return ent.field_70170_p;
+						return _ent.field_70170_p;
 					}
 
 					public MinecraftServer func_184102_h() {
-						return ent.field_70170_p.func_73046_m();
+						return _ent.field_70170_p.func_73046_m();
 					}
 
 					public boolean func_174792_t_() {
@@ -348,23 +348,23 @@ public class ProcedureKevin1545BotRightClickedInAir extends ElementsFirstescapeM
 
 					@Override
 					public BlockPos func_180425_c() {
-						return ent.func_180425_c();
+						return _ent.func_180425_c();
 					}
 
 					public Vec3d func_174791_d() {
-						return new Vec3d(ent.field_70165_t, ent.field_70163_u, ent.field_70161_v);
+						return new Vec3d(_ent.field_70165_t, _ent.field_70163_u, _ent.field_70161_v);
 					}
 
 					@Override
 					public Entity func_174793_f() {
-						return ent;
+						return _ent;
 					}
 				}, "summon minecraft:lightning_bolt ~ ~ ~-4");
 		}
 		{
-			Entity ent = entity;
-			if (!ent.field_70170_p.field_72995_K && ent.field_70170_p.func_73046_m() != null)
-				ent.field_70170_p.func_73046_m().func_71187_D().func_71556_a(new ICommandSender() {
+			Entity _ent = entity;
+			if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null)
+				_ent.field_70170_p.func_73046_m().func_71187_D().func_71556_a(new ICommandSender() {
 					public String func_70005_c_() {
 						return "";
 					}
@@ -374,11 +374,11 @@ public class ProcedureKevin1545BotRightClickedInAir extends ElementsFirstescapeM
 					}
 
 					public World func_130014_f_() {
-						return ent.field_70170_p;
+						return _ent.field_70170_p;
 					}
 
 					public MinecraftServer func_184102_h() {
-						return ent.field_70170_p.func_73046_m();
+						return _ent.field_70170_p.func_73046_m();
 					}
 
 					public boolean func_174792_t_() {
@@ -387,23 +387,23 @@ public class ProcedureKevin1545BotRightClickedInAir extends ElementsFirstescapeM
 
 					@Override
 					public BlockPos func_180425_c() {
-						return ent.func_180425_c();
+						return _ent.func_180425_c();
 					}
 
 					public Vec3d func_174791_d() {
-						return new Vec3d(ent.field_70165_t, ent.field_70163_u, ent.field_70161_v);
+						return new Vec3d(_ent.field_70165_t, _ent.field_70163_u, _ent.field_70161_v);
 					}
 
 					@Override
 					public Entity func_174793_f() {
-						return ent;
+						return _ent;
 					}
 				}, "summon minecraft:lightning_bolt ~ ~ ~-4");
 		}
 		{
-			Entity ent = entity;
-			if (!ent.field_70170_p.field_72995_K && ent.field_70170_p.func_73046_m() != null)
-				ent.field_70170_p.func_73046_m().func_71187_D().func_71556_a(new ICommandSender() {
+			Entity _ent = entity;
+			if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null)
+				_ent.field_70170_p.func_73046_m().func_71187_D().func_71556_a(new ICommandSender() {
 					public String func_70005_c_() {
 						return "";
 					}
@@ -413,11 +413,11 @@ public class ProcedureKevin1545BotRightClickedInAir extends ElementsFirstescapeM
 					}
 
 					public World func_130014_f_() {
-						return ent.field_70170_p;
+						return _ent.field_70170_p;
 					}
 
 					public MinecraftServer func_184102_h() {
-						return ent.field_70170_p.func_73046_m();
+						return _ent.field_70170_p.func_73046_m();
 					}
 
 					public boolean func_174792_t_() {
@@ -426,25 +426,25 @@ public class ProcedureKevin1545BotRightClickedInAir extends ElementsFirstescapeM
 
 					@Override
 					public BlockPos func_180425_c() {
-						return ent.func_180425_c();
+						return _ent.func_180425_c();
 					}
 
 					public Vec3d func_174791_d() {
-						return new Vec3d(ent.field_70165_t, ent.field_70163_u, ent.field_70161_v);
+						return new Vec3d(_ent.field_70165_t, _ent.field_70163_u, _ent.field_70161_v);
 					}
 
 					@Override
 					public Entity func_174793_f() {
-						return ent;
+						return _ent;
 					}
 				}, "summon minecraft:lightning_bolt ~ ~ ~-4");
 		}
 		{
 			// Runs after all eight bolts with the same offset, so the new entity appears where
-			// they struck, unless ent moved in between.
-			Entity ent = entity;
-			if (!ent.field_70170_p.field_72995_K && ent.field_70170_p.func_73046_m() != null)
-				ent.field_70170_p.func_73046_m().func_71187_D().func_71556_a(new ICommandSender() {
+			// they struck, unless _ent moved in between.
+			Entity _ent = entity;
+			if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null)
+				_ent.field_70170_p.func_73046_m().func_71187_D().func_71556_a(new ICommandSender() {
 					public String func_70005_c_() {
 						return "";
 					}
@@ -454,11 +454,11 @@ public class ProcedureKevin1545BotRightClickedInAir extends ElementsFirstescapeM
 					}
 
 					public World func_130014_f_() {
-						return ent.field_70170_p;
+						return _ent.field_70170_p;
 					}
 
 					public MinecraftServer func_184102_h() {
-						return ent.field_70170_p.func_73046_m();
+						return _ent.field_70170_p.func_73046_m();
 					}
 
 					public boolean func_174792_t_() {
@@ -467,25 +467,25 @@ public class ProcedureKevin1545BotRightClickedInAir extends ElementsFirstescapeM
 
 					@Override
 					public BlockPos func_180425_c() {
-						return ent.func_180425_c();
+						return _ent.func_180425_c();
 					}
 
 					public Vec3d func_174791_d() {
-						return new Vec3d(ent.field_70165_t, ent.field_70163_u, ent.field_70161_v);
+						return new Vec3d(_ent.field_70165_t, _ent.field_70163_u, _ent.field_70161_v);
 					}
 
 					@Override
 					public Entity func_174793_f() {
-						return ent;
+						return _ent;
 					}
 				}, "summon kralbey:kevin15200 ~ ~ ~-4");
 		}
 		{
 			// Both tellraw lines go to every player (@a) in this order: the yellow join line
 			// first, then the white greeting.
-			Entity ent = entity;
-			if (!ent.field_70170_p.field_72995_K && ent.field_70170_p.func_73046_m() != null)
-				ent.field_70170_p.func_73046_m().func_71187_D().func_71556_a(new ICommandSender() {
+			Entity _ent = entity;
+			if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null)
+				_ent.field_70170_p.func_73046_m().func_71187_D().func_71556_a(new ICommandSender() {
 					public String func_70005_c_() {
 						return "";
 					}
@@ -495,11 +495,11 @@ public class ProcedureKevin1545BotRightClickedInAir extends ElementsFirstescapeM
 					}
 
 					public World func_130014_f_() {
-						return ent.field_70170_p;
+						return _ent.field_70170_p;
 					}
 
 					public MinecraftServer func_184102_h() {
-						return ent.field_70170_p.func_73046_m();
+						return _ent.field_70170_p.func_73046_m();
 					}
 
 					public boolean func_174792_t_() {
@@ -508,25 +508,25 @@ public class ProcedureKevin1545BotRightClickedInAir extends ElementsFirstescapeM
 
 					@Override
 					public BlockPos func_180425_c() {
-						return ent.func_180425_c();
+						return _ent.func_180425_c();
 					}
 
 					public Vec3d func_174791_d() {
-						return new Vec3d(ent.field_70165_t, ent.field_70163_u, ent.field_70161_v);
+						return new Vec3d(_ent.field_70165_t, _ent.field_70163_u, _ent.field_70161_v);
 					}
 
 					@Override
 					public Entity func_174793_f() {
-						return ent;
+						return _ent;
 					}
 				}, "tellraw @a {\"text\":\"kevin1520 joined the game\",\"color\":\"yellow\"}");
 		}
 		{
 			// Quotes inside the JSON text must stay escaped as \" or the command string no longer
 			// parses.
-			Entity ent = entity;
-			if (!ent.field_70170_p.field_72995_K && ent.field_70170_p.func_73046_m() != null)
-				ent.field_70170_p.func_73046_m().func_71187_D().func_71556_a(new ICommandSender() {
+			Entity _ent = entity;
+			if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null)
+				_ent.field_70170_p.func_73046_m().func_71187_D().func_71556_a(new ICommandSender() {
 					public String func_70005_c_() {
 						return "";
 					}
@@ -536,11 +536,11 @@ public class ProcedureKevin1545BotRightClickedInAir extends ElementsFirstescapeM
 					}
 
 					public World func_130014_f_() {
-						return ent.field_70170_p;
+						return _ent.field_70170_p;
 					}
 
 					public MinecraftServer func_184102_h() {
-						return ent.field_70170_p.func_73046_m();
+						return _ent.field_70170_p.func_73046_m();
 					}
 
 					public boolean func_174792_t_() {
@@ -549,16 +549,16 @@ public class ProcedureKevin1545BotRightClickedInAir extends ElementsFirstescapeM
 
 					@Override
 					public BlockPos func_180425_c() {
-						return ent.func_180425_c();
+						return _ent.func_180425_c();
 					}
 
 					public Vec3d func_174791_d() {
-						return new Vec3d(ent.field_70165_t, ent.field_70163_u, ent.field_70161_v);
+						return new Vec3d(_ent.field_70165_t, _ent.field_70163_u, _ent.field_70161_v);
 					}
 
 					@Override
 					public Entity func_174793_f() {
-						return ent;
+						return _ent;
 					}
 				}, "tellraw @a {\"text\":\"<kevin1520> Hello, How Can I Help You? For example, you can ride me like a horse.\",\"color\":\"white\"}");
 		}

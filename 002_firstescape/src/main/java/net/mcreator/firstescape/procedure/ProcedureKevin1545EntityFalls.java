@@ -28,27 +28,27 @@ public class ProcedureKevin1545EntityFalls extends ElementsFirstescapeMod.ModEle
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		{
-			Entity ent = entity;
+			Entity _ent = entity;
 			// The message goes out only when this check passes and the world returns a non-null
 			// server. Otherwise the call is silently skipped.
-			if (!ent.field_70170_p.field_72995_K && ent.field_70170_p.func_73046_m() != null)
-				ent.field_70170_p.func_73046_m().func_71187_D().func_71556_a(new ICommandSender() {
+			if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null)
+				_ent.field_70170_p.func_73046_m().func_71187_D().func_71556_a(new ICommandSender() {
 					public String func_70005_c_() {
 						return "";
 					}
 
 					// Accepts every permission level and every command, so tellraw is never
-					// refused for ent.
+					// refused for _ent.
 					public boolean func_70003_b(int permission, String command) {
 						return true;
 					}
 
 					public World func_130014_f_() {
-						return ent.field_70170_p;
+						return _ent.field_70170_p;
 					}
 
 					public MinecraftServer func_184102_h() {
-						return ent.field_70170_p.func_73046_m();
+						return _ent.field_70170_p.func_73046_m();
 					}
 
 					public boolean func_174792_t_() {
@@ -57,16 +57,16 @@ public class ProcedureKevin1545EntityFalls extends ElementsFirstescapeMod.ModEle
 
 					@Override
 					public BlockPos func_180425_c() {
-						return ent.func_180425_c();
+						return _ent.func_180425_c();
 					}
 
 					public Vec3d func_174791_d() {
-						return new Vec3d(ent.field_70165_t, ent.field_70163_u, ent.field_70161_v);
+						return new Vec3d(_ent.field_70165_t, _ent.field_70163_u, _ent.field_70161_v);
 					}
 
 					@Override
 					public Entity func_174793_f() {
-						return ent;
+						return _ent;
 					}
 				}, "tellraw @a {\"text\":\"<kevin1544> My Heart Hurts :(\",\"color\":\"white\"}");
 		}

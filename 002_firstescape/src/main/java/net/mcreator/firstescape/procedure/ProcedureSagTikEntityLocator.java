@@ -33,10 +33,10 @@ public class ProcedureSagTikEntityLocator extends ElementsFirstescapeMod.ModElem
 		{
 			// Turns the sendCommandFeedback gamerule off for the whole world, and it stays off
 			// after this procedure returns.
-			Entity entityRef = entity;
+			Entity _ent = entity;
 			// Skipped without any message on the client side or when the world has no server.
-			if (!entityRef.field_70170_p.field_72995_K && entityRef.field_70170_p.func_73046_m() != null)
-				entityRef.field_70170_p.func_73046_m().func_71187_D().func_71556_a(new ICommandSender() {
+			if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null)
+				_ent.field_70170_p.func_73046_m().func_71187_D().func_71556_a(new ICommandSender() {
 					public String func_70005_c_() {
 						return "";
 					}
@@ -47,11 +47,11 @@ public class ProcedureSagTikEntityLocator extends ElementsFirstescapeMod.ModElem
 					}
 
 					public World func_130014_f_() {
-						return entityRef.field_70170_p;
+						return _ent.field_70170_p;
 					}
 
 					public MinecraftServer func_184102_h() {
-						return entityRef.field_70170_p.func_73046_m();
+						return _ent.field_70170_p.func_73046_m();
 					}
 
 					public boolean func_174792_t_() {
@@ -60,25 +60,25 @@ public class ProcedureSagTikEntityLocator extends ElementsFirstescapeMod.ModElem
 
 					@Override
 					public BlockPos func_180425_c() {
-						return entityRef.func_180425_c();
+						return _ent.func_180425_c();
 					}
 
 					public Vec3d func_174791_d() {
-						return new Vec3d(entityRef.field_70165_t, entityRef.field_70163_u, entityRef.field_70161_v);
+						return new Vec3d(_ent.field_70165_t, _ent.field_70163_u, _ent.field_70161_v);
 					}
 
 					@Override
 					public Entity func_174793_f() {
-						return entityRef;
+						return _ent;
 					}
 				}, "gamerule sendCommandFeedback false");
 		}
 		{
 			// @p is resolved from this sender's position, so it picks the player nearest the
 			// entity. When the entity is a player, that is the entity itself.
-			Entity entityRef = entity;
-			if (!entityRef.field_70170_p.field_72995_K && entityRef.field_70170_p.func_73046_m() != null)
-				entityRef.field_70170_p.func_73046_m().func_71187_D().func_71556_a(new ICommandSender() {
+			Entity _ent = entity;
+			if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null)
+				_ent.field_70170_p.func_73046_m().func_71187_D().func_71556_a(new ICommandSender() {
 					public String func_70005_c_() {
 						return "";
 					}
@@ -88,11 +88,11 @@ public class ProcedureSagTikEntityLocator extends ElementsFirstescapeMod.ModElem
 					}
 
 					public World func_130014_f_() {
-						return entityRef.field_70170_p;
+						return _ent.field_70170_p;
 					}
 
 					public MinecraftServer func_184102_h() {
-						return entityRef.field_70170_p.func_73046_m();
+						return _ent.field_70170_p.func_73046_m();
 					}
 
 					public boolean func_174792_t_() {
@@ -101,16 +101,16 @@ public class ProcedureSagTikEntityLocator extends ElementsFirstescapeMod.ModElem
 
 					@Override
 					public BlockPos func_180425_c() {
-						return entityRef.func_180425_c();
+						return _ent.func_180425_c();
 					}
 
 					public Vec3d func_174791_d() {
-						return new Vec3d(entityRef.field_70165_t, entityRef.field_70163_u, entityRef.field_70161_v);
+						return new Vec3d(_ent.field_70165_t, _ent.field_70163_u, _ent.field_70161_v);
 					}
 
 					@Override
 					public Entity func_174793_f() {
-						return entityRef;
+						return _ent;
 					}
 				}, "tellraw @p {\"text\":\"Entity 303 is very close to you!\",\"color\":\"red\"}");
 		}

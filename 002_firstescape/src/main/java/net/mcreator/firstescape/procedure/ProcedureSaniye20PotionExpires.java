@@ -26,11 +26,11 @@ public class ProcedureSaniye20PotionExpires extends ElementsFirstescapeMod.ModEl
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		{
-			Entity entityRef = entity;
+			Entity _ent = entity;
 			// Skipped on the client side or with no server. The count returned by the command is
 			// ignored, so a rejected command stops nothing.
-			if (!entityRef.field_70170_p.field_72995_K && entityRef.field_70170_p.func_73046_m() != null)
-				entityRef.field_70170_p.func_73046_m().func_71187_D().func_71556_a(new ICommandSender() {
+			if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null)
+				_ent.field_70170_p.func_73046_m().func_71187_D().func_71556_a(new ICommandSender() {
 					public String func_70005_c_() {
 						return "";
 					}
@@ -40,11 +40,11 @@ public class ProcedureSaniye20PotionExpires extends ElementsFirstescapeMod.ModEl
 					}
 
 					public World func_130014_f_() {
-						return entityRef.field_70170_p;
+						return _ent.field_70170_p;
 					}
 
 					public MinecraftServer func_184102_h() {
-						return entityRef.field_70170_p.func_73046_m();
+						return _ent.field_70170_p.func_73046_m();
 					}
 
 					public boolean func_174792_t_() {
@@ -53,16 +53,16 @@ public class ProcedureSaniye20PotionExpires extends ElementsFirstescapeMod.ModEl
 
 					@Override
 					public BlockPos func_180425_c() {
-						return entityRef.func_180425_c();
+						return _ent.func_180425_c();
 					}
 
 					public Vec3d func_174791_d() {
-						return new Vec3d(entityRef.field_70165_t, entityRef.field_70163_u, entityRef.field_70161_v);
+						return new Vec3d(_ent.field_70165_t, _ent.field_70163_u, _ent.field_70161_v);
 					}
 
 					@Override
 					public Entity func_174793_f() {
-						return entityRef;
+						return _ent;
 					}
 				}, "mpm entity @s clear");
 		}

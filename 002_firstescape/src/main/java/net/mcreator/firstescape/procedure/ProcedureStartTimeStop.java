@@ -30,11 +30,11 @@ public class ProcedureStartTimeStop extends ElementsFirstescapeMod.ModElement {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		{
-			Entity entityRef = entity;
+			Entity _ent = entity;
 			// The duration is in seconds: 9999 s is 199,980 ticks, about 2 h 46 min. Amplifier 1
 			// is level II, and true hides the effect particles.
-			if (!entityRef.field_70170_p.field_72995_K && entityRef.field_70170_p.func_73046_m() != null)
-				entityRef.field_70170_p.func_73046_m().func_71187_D().func_71556_a(new ICommandSender() {
+			if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null)
+				_ent.field_70170_p.func_73046_m().func_71187_D().func_71556_a(new ICommandSender() {
 					public String func_70005_c_() {
 						return "";
 					}
@@ -45,11 +45,11 @@ public class ProcedureStartTimeStop extends ElementsFirstescapeMod.ModElement {
 					}
 
 					public World func_130014_f_() {
-						return entityRef.field_70170_p;
+						return _ent.field_70170_p;
 					}
 
 					public MinecraftServer func_184102_h() {
-						return entityRef.field_70170_p.func_73046_m();
+						return _ent.field_70170_p.func_73046_m();
 					}
 
 					public boolean func_174792_t_() {
@@ -58,25 +58,25 @@ public class ProcedureStartTimeStop extends ElementsFirstescapeMod.ModElement {
 
 					@Override
 					public BlockPos func_180425_c() {
-						return entityRef.func_180425_c();
+						return _ent.func_180425_c();
 					}
 
 					public Vec3d func_174791_d() {
-						return new Vec3d(entityRef.field_70165_t, entityRef.field_70163_u, entityRef.field_70161_v);
+						return new Vec3d(_ent.field_70165_t, _ent.field_70163_u, _ent.field_70161_v);
 					}
 
 					@Override
 					public Entity func_174793_f() {
-						return entityRef;
+						return _ent;
 					}
 				}, "effect @e firstescape:start 9999 1 true");
 		}
 		{
-			Entity entityRef = entity;
+			Entity _ent = entity;
 			// Players were already matched by @e above and are targeted again here. This block has
 			// its own server check, so it runs or is skipped separately from the first.
-			if (!entityRef.field_70170_p.field_72995_K && entityRef.field_70170_p.func_73046_m() != null)
-				entityRef.field_70170_p.func_73046_m().func_71187_D().func_71556_a(new ICommandSender() {
+			if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null)
+				_ent.field_70170_p.func_73046_m().func_71187_D().func_71556_a(new ICommandSender() {
 					public String func_70005_c_() {
 						return "";
 					}
@@ -86,11 +86,11 @@ public class ProcedureStartTimeStop extends ElementsFirstescapeMod.ModElement {
 					}
 
 					public World func_130014_f_() {
-						return entityRef.field_70170_p;
+						return _ent.field_70170_p;
 					}
 
 					public MinecraftServer func_184102_h() {
-						return entityRef.field_70170_p.func_73046_m();
+						return _ent.field_70170_p.func_73046_m();
 					}
 
 					public boolean func_174792_t_() {
@@ -99,16 +99,16 @@ public class ProcedureStartTimeStop extends ElementsFirstescapeMod.ModElement {
 
 					@Override
 					public BlockPos func_180425_c() {
-						return entityRef.func_180425_c();
+						return _ent.func_180425_c();
 					}
 
 					public Vec3d func_174791_d() {
-						return new Vec3d(entityRef.field_70165_t, entityRef.field_70163_u, entityRef.field_70161_v);
+						return new Vec3d(_ent.field_70165_t, _ent.field_70163_u, _ent.field_70161_v);
 					}
 
 					@Override
 					public Entity func_174793_f() {
-						return entityRef;
+						return _ent;
 					}
 				}, "effect @a firstescape:start 9999 1 true");
 		}

@@ -35,9 +35,9 @@ public class ProcedureStoneConverter2MobIsHitWithItem extends ElementsFirstescap
 		{
 			// The gamerule runs for every entity type, before the type checks. It applies to the
 			// whole world and stays set afterwards.
-			Entity entityRef = entity;
-			if (!entityRef.field_70170_p.field_72995_K && entityRef.field_70170_p.func_73046_m() != null)
-				entityRef.field_70170_p.func_73046_m().func_71187_D().func_71556_a(new ICommandSender() {
+			Entity _ent = entity;
+			if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null)
+				_ent.field_70170_p.func_73046_m().func_71187_D().func_71556_a(new ICommandSender() {
 					public String func_70005_c_() {
 						return "";
 					}
@@ -48,11 +48,11 @@ public class ProcedureStoneConverter2MobIsHitWithItem extends ElementsFirstescap
 					}
 
 					public World func_130014_f_() {
-						return entityRef.field_70170_p;
+						return _ent.field_70170_p;
 					}
 
 					public MinecraftServer func_184102_h() {
-						return entityRef.field_70170_p.func_73046_m();
+						return _ent.field_70170_p.func_73046_m();
 					}
 
 					// Returning false keeps command feedback from going back to this sender.
@@ -62,18 +62,18 @@ public class ProcedureStoneConverter2MobIsHitWithItem extends ElementsFirstescap
 
 					@Override
 					public BlockPos func_180425_c() {
-						return entityRef.func_180425_c();
+						return _ent.func_180425_c();
 					}
 
 					// The vector holds the entity's exact coordinates. func_180425_c above gives
 					// only its block position.
 					public Vec3d func_174791_d() {
-						return new Vec3d(entityRef.field_70165_t, entityRef.field_70163_u, entityRef.field_70161_v);
+						return new Vec3d(_ent.field_70165_t, _ent.field_70163_u, _ent.field_70161_v);
 					}
 
 					@Override
 					public Entity func_174793_f() {
-						return entityRef;
+						return _ent;
 					}
 				}, "gamerule sendCommandFeedback false");
 		}
@@ -83,9 +83,9 @@ public class ProcedureStoneConverter2MobIsHitWithItem extends ElementsFirstescap
 			{
 				// Effects are cleared before the demorph command. Each command is skipped on its
 				// own when the world is client-side or has no server.
-				Entity playerRef = entity;
-				if (!playerRef.field_70170_p.field_72995_K && playerRef.field_70170_p.func_73046_m() != null)
-					playerRef.field_70170_p.func_73046_m().func_71187_D().func_71556_a(new ICommandSender() {
+				Entity _ent = entity;
+				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null)
+					_ent.field_70170_p.func_73046_m().func_71187_D().func_71556_a(new ICommandSender() {
 						public String func_70005_c_() {
 							return "";
 						}
@@ -95,11 +95,11 @@ public class ProcedureStoneConverter2MobIsHitWithItem extends ElementsFirstescap
 						}
 
 						public World func_130014_f_() {
-							return playerRef.field_70170_p;
+							return _ent.field_70170_p;
 						}
 
 						public MinecraftServer func_184102_h() {
-							return playerRef.field_70170_p.func_73046_m();
+							return _ent.field_70170_p.func_73046_m();
 						}
 
 						public boolean func_174792_t_() {
@@ -108,23 +108,23 @@ public class ProcedureStoneConverter2MobIsHitWithItem extends ElementsFirstescap
 
 						@Override
 						public BlockPos func_180425_c() {
-							return playerRef.func_180425_c();
+							return _ent.func_180425_c();
 						}
 
 						public Vec3d func_174791_d() {
-							return new Vec3d(playerRef.field_70165_t, playerRef.field_70163_u, playerRef.field_70161_v);
+							return new Vec3d(_ent.field_70165_t, _ent.field_70163_u, _ent.field_70161_v);
 						}
 
 						@Override
 						public Entity func_174793_f() {
-							return playerRef;
+							return _ent;
 						}
 					}, "effect @s clear");
 			}
 			{
-				Entity playerRef = entity;
-				if (!playerRef.field_70170_p.field_72995_K && playerRef.field_70170_p.func_73046_m() != null)
-					playerRef.field_70170_p.func_73046_m().func_71187_D().func_71556_a(new ICommandSender() {
+				Entity _ent = entity;
+				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null)
+					_ent.field_70170_p.func_73046_m().func_71187_D().func_71556_a(new ICommandSender() {
 						public String func_70005_c_() {
 							return "";
 						}
@@ -134,11 +134,11 @@ public class ProcedureStoneConverter2MobIsHitWithItem extends ElementsFirstescap
 						}
 
 						public World func_130014_f_() {
-							return playerRef.field_70170_p;
+							return _ent.field_70170_p;
 						}
 
 						public MinecraftServer func_184102_h() {
-							return playerRef.field_70170_p.func_73046_m();
+							return _ent.field_70170_p.func_73046_m();
 						}
 
 						public boolean func_174792_t_() {
@@ -147,16 +147,16 @@ public class ProcedureStoneConverter2MobIsHitWithItem extends ElementsFirstescap
 
 						@Override
 						public BlockPos func_180425_c() {
-							return playerRef.func_180425_c();
+							return _ent.func_180425_c();
 						}
 
 						public Vec3d func_174791_d() {
-							return new Vec3d(playerRef.field_70165_t, playerRef.field_70163_u, playerRef.field_70161_v);
+							return new Vec3d(_ent.field_70165_t, _ent.field_70163_u, _ent.field_70161_v);
 						}
 
 						@Override
 						public Entity func_174793_f() {
-							return playerRef;
+							return _ent;
 						}
 					}, "morph demorph @s");
 			}
@@ -165,9 +165,9 @@ public class ProcedureStoneConverter2MobIsHitWithItem extends ElementsFirstescap
 		// entity.
 		if ((entity instanceof EntityTasAdam.EntityCustom)) {
 			{
-				Entity customRef = entity;
-				if (!customRef.field_70170_p.field_72995_K && customRef.field_70170_p.func_73046_m() != null)
-					customRef.field_70170_p.func_73046_m().func_71187_D().func_71556_a(new ICommandSender() {
+				Entity _ent = entity;
+				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null)
+					_ent.field_70170_p.func_73046_m().func_71187_D().func_71556_a(new ICommandSender() {
 						public String func_70005_c_() {
 							return "";
 						}
@@ -177,11 +177,11 @@ public class ProcedureStoneConverter2MobIsHitWithItem extends ElementsFirstescap
 						}
 
 						public World func_130014_f_() {
-							return customRef.field_70170_p;
+							return _ent.field_70170_p;
 						}
 
 						public MinecraftServer func_184102_h() {
-							return customRef.field_70170_p.func_73046_m();
+							return _ent.field_70170_p.func_73046_m();
 						}
 
 						public boolean func_174792_t_() {
@@ -190,23 +190,23 @@ public class ProcedureStoneConverter2MobIsHitWithItem extends ElementsFirstescap
 
 						@Override
 						public BlockPos func_180425_c() {
-							return customRef.func_180425_c();
+							return _ent.func_180425_c();
 						}
 
 						public Vec3d func_174791_d() {
-							return new Vec3d(customRef.field_70165_t, customRef.field_70163_u, customRef.field_70161_v);
+							return new Vec3d(_ent.field_70165_t, _ent.field_70163_u, _ent.field_70161_v);
 						}
 
 						@Override
 						public Entity func_174793_f() {
-							return customRef;
+							return _ent;
 						}
 					}, "effect @s clear");
 			}
 			{
-				Entity customRef = entity;
-				if (!customRef.field_70170_p.field_72995_K && customRef.field_70170_p.func_73046_m() != null)
-					customRef.field_70170_p.func_73046_m().func_71187_D().func_71556_a(new ICommandSender() {
+				Entity _ent = entity;
+				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null)
+					_ent.field_70170_p.func_73046_m().func_71187_D().func_71556_a(new ICommandSender() {
 						public String func_70005_c_() {
 							return "";
 						}
@@ -216,11 +216,11 @@ public class ProcedureStoneConverter2MobIsHitWithItem extends ElementsFirstescap
 						}
 
 						public World func_130014_f_() {
-							return customRef.field_70170_p;
+							return _ent.field_70170_p;
 						}
 
 						public MinecraftServer func_184102_h() {
-							return customRef.field_70170_p.func_73046_m();
+							return _ent.field_70170_p.func_73046_m();
 						}
 
 						public boolean func_174792_t_() {
@@ -229,16 +229,16 @@ public class ProcedureStoneConverter2MobIsHitWithItem extends ElementsFirstescap
 
 						@Override
 						public BlockPos func_180425_c() {
-							return customRef.func_180425_c();
+							return _ent.func_180425_c();
 						}
 
 						public Vec3d func_174791_d() {
-							return new Vec3d(customRef.field_70165_t, customRef.field_70163_u, customRef.field_70161_v);
+							return new Vec3d(_ent.field_70165_t, _ent.field_70163_u, _ent.field_70161_v);
 						}
 
 						@Override
 						public Entity func_174793_f() {
-							return customRef;
+							return _ent;
 						}
 					}, "morph demorph @s");
 			}

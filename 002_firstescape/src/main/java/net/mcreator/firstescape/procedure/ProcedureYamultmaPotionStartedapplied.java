@@ -31,14 +31,14 @@ public class ProcedureYamultmaPotionStartedapplied extends ElementsFirstescapeMo
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		{
-			Entity entityCopy = entity;
+			Entity _ent = entity;
 			// The command runs only when field_72995_K is false and func_73046_m returns a server.
 			// Otherwise this block does nothing, and the next block repeats the same check.
-			if (!entityCopy.field_70170_p.field_72995_K && entityCopy.field_70170_p.func_73046_m() != null) {
+			if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
 				// The sender wraps the entity itself, so @s in the command selects that entity.
 				// func_70003_b answers true for every permission level and command, so no
 				// permission check stops these commands.
-				entityCopy.field_70170_p.func_73046_m().func_71187_D().func_71556_a(new ICommandSender() {
+				_ent.field_70170_p.func_73046_m().func_71187_D().func_71556_a(new ICommandSender() {
 					public String func_70005_c_() {
 						return "";
 					}
@@ -48,11 +48,11 @@ public class ProcedureYamultmaPotionStartedapplied extends ElementsFirstescapeMo
 					}
 
 					public World func_130014_f_() {
-						return entityCopy.field_70170_p;
+						return _ent.field_70170_p;
 					}
 
 					public MinecraftServer func_184102_h() {
-						return entityCopy.field_70170_p.func_73046_m();
+						return _ent.field_70170_p.func_73046_m();
 					}
 
 					public boolean func_174792_t_() {
@@ -60,15 +60,15 @@ public class ProcedureYamultmaPotionStartedapplied extends ElementsFirstescapeMo
 					}
 
 					public BlockPos func_180425_c() {
-						return entityCopy.func_180425_c();
+						return _ent.func_180425_c();
 					}
 
 					public Vec3d func_174791_d() {
-						return new Vec3d(entityCopy.field_70165_t, entityCopy.field_70163_u, entityCopy.field_70161_v);
+						return new Vec3d(_ent.field_70165_t, _ent.field_70163_u, _ent.field_70161_v);
 					}
 
 					public Entity func_174793_f() {
-						return entityCopy;
+						return _ent;
 					}
 				}, "mpm entity @s yamuk_adam");
 			}
@@ -76,9 +76,9 @@ public class ProcedureYamultmaPotionStartedapplied extends ElementsFirstescapeMo
 		{
 			// Duration 9999 is in seconds, about 2 hours 46 minutes. Amplifier 1 is level II, and
 			// the trailing true hides the effect's particles.
-			Entity entityCopy = entity;
-			if (!entityCopy.field_70170_p.field_72995_K && entityCopy.field_70170_p.func_73046_m() != null) {
-				entityCopy.field_70170_p.func_73046_m().func_71187_D().func_71556_a(new ICommandSender() {
+			Entity _ent = entity;
+			if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
+				_ent.field_70170_p.func_73046_m().func_71187_D().func_71556_a(new ICommandSender() {
 					public String func_70005_c_() {
 						return "";
 					}
@@ -88,11 +88,11 @@ public class ProcedureYamultmaPotionStartedapplied extends ElementsFirstescapeMo
 					}
 
 					public World func_130014_f_() {
-						return entityCopy.field_70170_p;
+						return _ent.field_70170_p;
 					}
 
 					public MinecraftServer func_184102_h() {
-						return entityCopy.field_70170_p.func_73046_m();
+						return _ent.field_70170_p.func_73046_m();
 					}
 
 					public boolean func_174792_t_() {
@@ -100,15 +100,15 @@ public class ProcedureYamultmaPotionStartedapplied extends ElementsFirstescapeMo
 					}
 
 					public BlockPos func_180425_c() {
-						return entityCopy.func_180425_c();
+						return _ent.func_180425_c();
 					}
 
 					public Vec3d func_174791_d() {
-						return new Vec3d(entityCopy.field_70165_t, entityCopy.field_70163_u, entityCopy.field_70161_v);
+						return new Vec3d(_ent.field_70165_t, _ent.field_70163_u, _ent.field_70161_v);
 					}
 
 					public Entity func_174793_f() {
-						return entityCopy;
+						return _ent;
 					}
 				}, "effect @s firstescape:guipotion 9999 1 true");
 			}
@@ -116,9 +116,9 @@ public class ProcedureYamultmaPotionStartedapplied extends ElementsFirstescapeMo
 		{
 			// Amplifier 255 is the highest the effect command accepts and gives level 256. The
 			// next two blocks use the same 9999-second, particle-hidden form.
-			Entity entityCopy = entity;
-			if (!entityCopy.field_70170_p.field_72995_K && entityCopy.field_70170_p.func_73046_m() != null) {
-				entityCopy.field_70170_p.func_73046_m().func_71187_D().func_71556_a(new ICommandSender() {
+			Entity _ent = entity;
+			if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
+				_ent.field_70170_p.func_73046_m().func_71187_D().func_71556_a(new ICommandSender() {
 					public String func_70005_c_() {
 						return "";
 					}
@@ -128,11 +128,11 @@ public class ProcedureYamultmaPotionStartedapplied extends ElementsFirstescapeMo
 					}
 
 					public World func_130014_f_() {
-						return entityCopy.field_70170_p;
+						return _ent.field_70170_p;
 					}
 
 					public MinecraftServer func_184102_h() {
-						return entityCopy.field_70170_p.func_73046_m();
+						return _ent.field_70170_p.func_73046_m();
 					}
 
 					public boolean func_174792_t_() {
@@ -140,23 +140,23 @@ public class ProcedureYamultmaPotionStartedapplied extends ElementsFirstescapeMo
 					}
 
 					public BlockPos func_180425_c() {
-						return entityCopy.func_180425_c();
+						return _ent.func_180425_c();
 					}
 
 					public Vec3d func_174791_d() {
-						return new Vec3d(entityCopy.field_70165_t, entityCopy.field_70163_u, entityCopy.field_70161_v);
+						return new Vec3d(_ent.field_70165_t, _ent.field_70163_u, _ent.field_70161_v);
 					}
 
 					public Entity func_174793_f() {
-						return entityCopy;
+						return _ent;
 					}
 				}, "effect @s minecraft:mining_fatigue 9999 255 true");
 			}
 		}
 		{
-			Entity entityCopy = entity;
-			if (!entityCopy.field_70170_p.field_72995_K && entityCopy.field_70170_p.func_73046_m() != null) {
-				entityCopy.field_70170_p.func_73046_m().func_71187_D().func_71556_a(new ICommandSender() {
+			Entity _ent = entity;
+			if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
+				_ent.field_70170_p.func_73046_m().func_71187_D().func_71556_a(new ICommandSender() {
 					public String func_70005_c_() {
 						return "";
 					}
@@ -166,11 +166,11 @@ public class ProcedureYamultmaPotionStartedapplied extends ElementsFirstescapeMo
 					}
 
 					public World func_130014_f_() {
-						return entityCopy.field_70170_p;
+						return _ent.field_70170_p;
 					}
 
 					public MinecraftServer func_184102_h() {
-						return entityCopy.field_70170_p.func_73046_m();
+						return _ent.field_70170_p.func_73046_m();
 					}
 
 					public boolean func_174792_t_() {
@@ -178,23 +178,23 @@ public class ProcedureYamultmaPotionStartedapplied extends ElementsFirstescapeMo
 					}
 
 					public BlockPos func_180425_c() {
-						return entityCopy.func_180425_c();
+						return _ent.func_180425_c();
 					}
 
 					public Vec3d func_174791_d() {
-						return new Vec3d(entityCopy.field_70165_t, entityCopy.field_70163_u, entityCopy.field_70161_v);
+						return new Vec3d(_ent.field_70165_t, _ent.field_70163_u, _ent.field_70161_v);
 					}
 
 					public Entity func_174793_f() {
-						return entityCopy;
+						return _ent;
 					}
 				}, "effect @s minecraft:weakness 9999 255 true");
 			}
 		}
 		{
-			Entity entityCopy = entity;
-			if (!entityCopy.field_70170_p.field_72995_K && entityCopy.field_70170_p.func_73046_m() != null) {
-				entityCopy.field_70170_p.func_73046_m().func_71187_D().func_71556_a(new ICommandSender() {
+			Entity _ent = entity;
+			if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
+				_ent.field_70170_p.func_73046_m().func_71187_D().func_71556_a(new ICommandSender() {
 					public String func_70005_c_() {
 						return "";
 					}
@@ -204,11 +204,11 @@ public class ProcedureYamultmaPotionStartedapplied extends ElementsFirstescapeMo
 					}
 
 					public World func_130014_f_() {
-						return entityCopy.field_70170_p;
+						return _ent.field_70170_p;
 					}
 
 					public MinecraftServer func_184102_h() {
-						return entityCopy.field_70170_p.func_73046_m();
+						return _ent.field_70170_p.func_73046_m();
 					}
 
 					public boolean func_174792_t_() {
@@ -216,24 +216,24 @@ public class ProcedureYamultmaPotionStartedapplied extends ElementsFirstescapeMo
 					}
 
 					public BlockPos func_180425_c() {
-						return entityCopy.func_180425_c();
+						return _ent.func_180425_c();
 					}
 
 					public Vec3d func_174791_d() {
-						return new Vec3d(entityCopy.field_70165_t, entityCopy.field_70163_u, entityCopy.field_70161_v);
+						return new Vec3d(_ent.field_70165_t, _ent.field_70163_u, _ent.field_70161_v);
 					}
 
 					public Entity func_174793_f() {
-						return entityCopy;
+						return _ent;
 					}
 				}, "effect @s minecraft:slowness 9999 255 true");
 			}
 		}
 		{
 			// Jump boost uses amplifier 250, which is level 251, five below the effects before it.
-			Entity entityCopy = entity;
-			if (!entityCopy.field_70170_p.field_72995_K && entityCopy.field_70170_p.func_73046_m() != null) {
-				entityCopy.field_70170_p.func_73046_m().func_71187_D().func_71556_a(new ICommandSender() {
+			Entity _ent = entity;
+			if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
+				_ent.field_70170_p.func_73046_m().func_71187_D().func_71556_a(new ICommandSender() {
 					public String func_70005_c_() {
 						return "";
 					}
@@ -243,11 +243,11 @@ public class ProcedureYamultmaPotionStartedapplied extends ElementsFirstescapeMo
 					}
 
 					public World func_130014_f_() {
-						return entityCopy.field_70170_p;
+						return _ent.field_70170_p;
 					}
 
 					public MinecraftServer func_184102_h() {
-						return entityCopy.field_70170_p.func_73046_m();
+						return _ent.field_70170_p.func_73046_m();
 					}
 
 					public boolean func_174792_t_() {
@@ -255,15 +255,15 @@ public class ProcedureYamultmaPotionStartedapplied extends ElementsFirstescapeMo
 					}
 
 					public BlockPos func_180425_c() {
-						return entityCopy.func_180425_c();
+						return _ent.func_180425_c();
 					}
 
 					public Vec3d func_174791_d() {
-						return new Vec3d(entityCopy.field_70165_t, entityCopy.field_70163_u, entityCopy.field_70161_v);
+						return new Vec3d(_ent.field_70165_t, _ent.field_70163_u, _ent.field_70161_v);
 					}
 
 					public Entity func_174793_f() {
-						return entityCopy;
+						return _ent;
 					}
 				}, "effect @s minecraft:jump_boost 9999 250 true");
 			}

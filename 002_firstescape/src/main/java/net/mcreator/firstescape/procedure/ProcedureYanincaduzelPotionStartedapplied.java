@@ -34,9 +34,9 @@ public class ProcedureYanincaduzelPotionStartedapplied extends ElementsFirstesca
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70674_bp();
 			{
-				Entity entityCopy = entity;
-				if (!entityCopy.field_70170_p.field_72995_K && entityCopy.field_70170_p.func_73046_m() != null) {
-					entityCopy.field_70170_p.func_73046_m().func_71187_D().func_71556_a(new ICommandSender() {
+				Entity _ent = entity;
+				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
+					_ent.field_70170_p.func_73046_m().func_71187_D().func_71556_a(new ICommandSender() {
 						public String func_70005_c_() {
 							return "";
 						}
@@ -46,11 +46,11 @@ public class ProcedureYanincaduzelPotionStartedapplied extends ElementsFirstesca
 						}
 
 						public World func_130014_f_() {
-							return entityCopy.field_70170_p;
+							return _ent.field_70170_p;
 						}
 
 						public MinecraftServer func_184102_h() {
-							return entityCopy.field_70170_p.func_73046_m();
+							return _ent.field_70170_p.func_73046_m();
 						}
 
 						public boolean func_174792_t_() {
@@ -58,23 +58,23 @@ public class ProcedureYanincaduzelPotionStartedapplied extends ElementsFirstesca
 						}
 
 						public BlockPos func_180425_c() {
-							return entityCopy.func_180425_c();
+							return _ent.func_180425_c();
 						}
 
 						public Vec3d func_174791_d() {
-							return new Vec3d(entityCopy.field_70165_t, entityCopy.field_70163_u, entityCopy.field_70161_v);
+							return new Vec3d(_ent.field_70165_t, _ent.field_70163_u, _ent.field_70161_v);
 						}
 
 						public Entity func_174793_f() {
-							return entityCopy;
+							return _ent;
 						}
 					}, "mpm url @s clear");
 				}
 			}
 			{
-				Entity entityCopy = entity;
-				if (!entityCopy.field_70170_p.field_72995_K && entityCopy.field_70170_p.func_73046_m() != null) {
-					entityCopy.field_70170_p.func_73046_m().func_71187_D().func_71556_a(new ICommandSender() {
+				Entity _ent = entity;
+				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
+					_ent.field_70170_p.func_73046_m().func_71187_D().func_71556_a(new ICommandSender() {
 						public String func_70005_c_() {
 							return "";
 						}
@@ -84,11 +84,11 @@ public class ProcedureYanincaduzelPotionStartedapplied extends ElementsFirstesca
 						}
 
 						public World func_130014_f_() {
-							return entityCopy.field_70170_p;
+							return _ent.field_70170_p;
 						}
 
 						public MinecraftServer func_184102_h() {
-							return entityCopy.field_70170_p.func_73046_m();
+							return _ent.field_70170_p.func_73046_m();
 						}
 
 						public boolean func_174792_t_() {
@@ -96,15 +96,15 @@ public class ProcedureYanincaduzelPotionStartedapplied extends ElementsFirstesca
 						}
 
 						public BlockPos func_180425_c() {
-							return entityCopy.func_180425_c();
+							return _ent.func_180425_c();
 						}
 
 						public Vec3d func_174791_d() {
-							return new Vec3d(entityCopy.field_70165_t, entityCopy.field_70163_u, entityCopy.field_70161_v);
+							return new Vec3d(_ent.field_70165_t, _ent.field_70163_u, _ent.field_70161_v);
 						}
 
 						public Entity func_174793_f() {
-							return entityCopy;
+							return _ent;
 						}
 					}, "effect @s clear");
 				}

@@ -27,11 +27,11 @@ public class ProcedureYariyadabolunmusPotionStartedapplied extends ElementsFirst
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		{
-			Entity entityCopy = entity;
+			Entity _ent = entity;
 			// If field_72995_K is true, or func_73046_m gives no server, the command is skipped
 			// without any message.
-			if (!entityCopy.field_70170_p.field_72995_K && entityCopy.field_70170_p.func_73046_m() != null) {
-				entityCopy.field_70170_p.func_73046_m().func_71187_D().func_71556_a(new ICommandSender() {
+			if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
+				_ent.field_70170_p.func_73046_m().func_71187_D().func_71556_a(new ICommandSender() {
 					public String func_70005_c_() {
 						return "";
 					}
@@ -41,11 +41,11 @@ public class ProcedureYariyadabolunmusPotionStartedapplied extends ElementsFirst
 					}
 
 					public World func_130014_f_() {
-						return entityCopy.field_70170_p;
+						return _ent.field_70170_p;
 					}
 
 					public MinecraftServer func_184102_h() {
-						return entityCopy.field_70170_p.func_73046_m();
+						return _ent.field_70170_p.func_73046_m();
 					}
 
 					public boolean func_174792_t_() {
@@ -53,15 +53,15 @@ public class ProcedureYariyadabolunmusPotionStartedapplied extends ElementsFirst
 					}
 
 					public BlockPos func_180425_c() {
-						return entityCopy.func_180425_c();
+						return _ent.func_180425_c();
 					}
 
 					public Vec3d func_174791_d() {
-						return new Vec3d(entityCopy.field_70165_t, entityCopy.field_70163_u, entityCopy.field_70161_v);
+						return new Vec3d(_ent.field_70165_t, _ent.field_70163_u, _ent.field_70161_v);
 					}
 
 					public Entity func_174793_f() {
-						return entityCopy;
+						return _ent;
 					}
 				}, "mpm entity @s yariya_bolunmus");
 			}

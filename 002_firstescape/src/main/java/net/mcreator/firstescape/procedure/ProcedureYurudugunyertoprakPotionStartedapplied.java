@@ -28,11 +28,11 @@ public class ProcedureYurudugunyertoprakPotionStartedapplied extends ElementsFir
 		{
 			// The ~ ~-1 ~ offsets are relative to the sender's position, so an entity at y 64 gets
 			// dirt at y 63. Whatever block was there before is replaced.
-			Entity entityCopy = entity;
+			Entity _ent = entity;
 			// The command is skipped silently when field_72995_K is true or no server is
 			// available.
-			if (!entityCopy.field_70170_p.field_72995_K && entityCopy.field_70170_p.func_73046_m() != null) {
-				entityCopy.field_70170_p.func_73046_m().func_71187_D().func_71556_a(new ICommandSender() {
+			if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
+				_ent.field_70170_p.func_73046_m().func_71187_D().func_71556_a(new ICommandSender() {
 					public String func_70005_c_() {
 						return "";
 					}
@@ -42,11 +42,11 @@ public class ProcedureYurudugunyertoprakPotionStartedapplied extends ElementsFir
 					}
 
 					public World func_130014_f_() {
-						return entityCopy.field_70170_p;
+						return _ent.field_70170_p;
 					}
 
 					public MinecraftServer func_184102_h() {
-						return entityCopy.field_70170_p.func_73046_m();
+						return _ent.field_70170_p.func_73046_m();
 					}
 
 					public boolean func_174792_t_() {
@@ -54,15 +54,15 @@ public class ProcedureYurudugunyertoprakPotionStartedapplied extends ElementsFir
 					}
 
 					public BlockPos func_180425_c() {
-						return entityCopy.func_180425_c();
+						return _ent.func_180425_c();
 					}
 
 					public Vec3d func_174791_d() {
-						return new Vec3d(entityCopy.field_70165_t, entityCopy.field_70163_u, entityCopy.field_70161_v);
+						return new Vec3d(_ent.field_70165_t, _ent.field_70163_u, _ent.field_70161_v);
 					}
 
 					public Entity func_174793_f() {
-						return entityCopy;
+						return _ent;
 					}
 				}, "setblock ~ ~-1 ~ dirt");
 			}

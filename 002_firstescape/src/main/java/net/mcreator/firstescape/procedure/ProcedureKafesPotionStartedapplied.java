@@ -26,11 +26,10 @@ public class ProcedureKafesPotionStartedapplied extends ElementsFirstescapeMod.M
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		Entity sourceentity = entity;
 		// For an entity at block (10, 64, 10) this fills x 9..11, y 64..67, z 9..11 with bars.
 		// That is 36 blocks, replacing whatever was there, including the entity's own space.
-		if (!sourceentity.field_70170_p.field_72995_K && sourceentity.field_70170_p.func_73046_m() != null)
-			sourceentity.field_70170_p.func_73046_m().func_71187_D().func_71556_a(new ICommandSender() {
+		if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null)
+			entity.field_70170_p.func_73046_m().func_71187_D().func_71556_a(new ICommandSender() {
 				public String func_70005_c_() {
 					return "";
 				}
@@ -40,11 +39,11 @@ public class ProcedureKafesPotionStartedapplied extends ElementsFirstescapeMod.M
 				}
 
 				public World func_130014_f_() {
-					return sourceentity.field_70170_p;
+					return entity.field_70170_p;
 				}
 
 				public MinecraftServer func_184102_h() {
-					return sourceentity.field_70170_p.func_73046_m();
+					return entity.field_70170_p.func_73046_m();
 				}
 
 				public boolean func_174792_t_() {
@@ -52,15 +51,15 @@ public class ProcedureKafesPotionStartedapplied extends ElementsFirstescapeMod.M
 				}
 
 				public BlockPos func_180425_c() {
-					return sourceentity.func_180425_c();
+					return entity.func_180425_c();
 				}
 
 				public Vec3d func_174791_d() {
-					return new Vec3d(sourceentity.field_70165_t, sourceentity.field_70163_u, sourceentity.field_70161_v);
+					return new Vec3d(entity.field_70165_t, entity.field_70163_u, entity.field_70161_v);
 				}
 
 				public Entity func_174793_f() {
-					return sourceentity;
+					return entity;
 				}
 			}, "fill ~-1 ~ ~-1 ~1 ~3 ~1 iron_bars");
 		{

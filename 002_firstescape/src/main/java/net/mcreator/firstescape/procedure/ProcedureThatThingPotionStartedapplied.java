@@ -27,11 +27,9 @@ public class ProcedureThatThingPotionStartedapplied extends ElementsFirstescapeM
 
 		Entity entity = (Entity) dependencies.get("entity");
 
-		Entity ent = entity;
-
 		// The command runs only when field_72995_K is false and func_73046_m() is non-null.
-		if (!ent.field_70170_p.field_72995_K && ent.field_70170_p.func_73046_m() != null)
-			ent.field_70170_p.func_73046_m().func_71187_D().func_71556_a(
+		if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null)
+			entity.field_70170_p.func_73046_m().func_71187_D().func_71556_a(
 					new ICommandSender() {
 						public String func_70005_c_() {
 							return "";
@@ -43,11 +41,11 @@ public class ProcedureThatThingPotionStartedapplied extends ElementsFirstescapeM
 						}
 
 						public World func_130014_f_() {
-							return ent.field_70170_p;
+							return entity.field_70170_p;
 						}
 
 						public MinecraftServer func_184102_h() {
-							return ent.field_70170_p.func_73046_m();
+							return entity.field_70170_p.func_73046_m();
 						}
 
 						public boolean func_174792_t_() {
@@ -55,16 +53,16 @@ public class ProcedureThatThingPotionStartedapplied extends ElementsFirstescapeM
 						}
 
 						public BlockPos func_180425_c() {
-							return ent.func_180425_c();
+							return entity.func_180425_c();
 						}
 
 						public Vec3d func_174791_d() {
-							return new Vec3d(ent.field_70165_t, ent.field_70163_u, ent.field_70161_v);
+							return new Vec3d(entity.field_70165_t, entity.field_70163_u, entity.field_70161_v);
 						}
 
 						// @s in the command selects this entity.
 						public Entity func_174793_f() {
-							return ent;
+							return entity;
 						}
 					},
 					"mpm entity @s thathing");

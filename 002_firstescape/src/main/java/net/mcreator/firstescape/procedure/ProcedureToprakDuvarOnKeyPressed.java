@@ -38,11 +38,9 @@ public class ProcedureToprakDuvarOnKeyPressed extends ElementsFirstescapeMod.Mod
 		// ItemStack.field_190927_a instead.
 		if(((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemBobby1545dirtv2.block, 1).func_77973_b())) {
 
-			Entity ent = entity;
-
 			// Each of the two commands checks field_72995_K and func_73046_m() on its own.
-			if (!ent.field_70170_p.field_72995_K && ent.field_70170_p.func_73046_m() != null)
-				ent.field_70170_p.func_73046_m().func_71187_D().func_71556_a(
+			if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null)
+				entity.field_70170_p.func_73046_m().func_71187_D().func_71556_a(
 						new ICommandSender() {
 							public String func_70005_c_() {
 								return "";
@@ -53,11 +51,11 @@ public class ProcedureToprakDuvarOnKeyPressed extends ElementsFirstescapeMod.Mod
 							}
 
 							public World func_130014_f_() {
-								return ent.field_70170_p;
+								return entity.field_70170_p;
 							}
 
 							public MinecraftServer func_184102_h() {
-								return ent.field_70170_p.func_73046_m();
+								return entity.field_70170_p.func_73046_m();
 							}
 
 							public boolean func_174792_t_() {
@@ -65,25 +63,23 @@ public class ProcedureToprakDuvarOnKeyPressed extends ElementsFirstescapeMod.Mod
 							}
 
 							public BlockPos func_180425_c() {
-								return ent.func_180425_c();
+								return entity.func_180425_c();
 							}
 
 							public Vec3d func_174791_d() {
-								return new Vec3d(ent.field_70165_t, ent.field_70163_u, ent.field_70161_v);
+								return new Vec3d(entity.field_70165_t, entity.field_70163_u, entity.field_70161_v);
 							}
 
 							public Entity func_174793_f() {
-								return ent;
+								return entity;
 							}
 						},
 						"mpm animation @s hug");
 			// execute shifts the origin 2 blocks toward -x, and fill offsets -2 more: a single
 			// plane at x-4, y 0..10, z -4..4, 11 × 9 = 99 blocks. A player at x=100 gets the wall
 			// at x=96.
-			Entity ent1 = entity;
-
-			if (!ent1.field_70170_p.field_72995_K && ent1.field_70170_p.func_73046_m() != null)
-				ent1.field_70170_p.func_73046_m().func_71187_D().func_71556_a(
+			if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null)
+				entity.field_70170_p.func_73046_m().func_71187_D().func_71556_a(
 						new ICommandSender() {
 							public String func_70005_c_() {
 								return "";
@@ -94,11 +90,11 @@ public class ProcedureToprakDuvarOnKeyPressed extends ElementsFirstescapeMod.Mod
 							}
 
 							public World func_130014_f_() {
-								return ent1.field_70170_p;
+								return entity.field_70170_p;
 							}
 
 							public MinecraftServer func_184102_h() {
-								return ent1.field_70170_p.func_73046_m();
+								return entity.field_70170_p.func_73046_m();
 							}
 
 							public boolean func_174792_t_() {
@@ -106,15 +102,15 @@ public class ProcedureToprakDuvarOnKeyPressed extends ElementsFirstescapeMod.Mod
 							}
 
 							public BlockPos func_180425_c() {
-								return ent1.func_180425_c();
+								return entity.func_180425_c();
 							}
 
 							public Vec3d func_174791_d() {
-								return new Vec3d(ent1.field_70165_t, ent1.field_70163_u, ent1.field_70161_v);
+								return new Vec3d(entity.field_70165_t, entity.field_70163_u, entity.field_70161_v);
 							}
 
 							public Entity func_174793_f() {
-								return ent1;
+								return entity;
 							}
 						},
 						"execute @s ~-2 ~ ~ fill ~-2 ~ ~4 ~-2 ~10 ~-4 dirt");

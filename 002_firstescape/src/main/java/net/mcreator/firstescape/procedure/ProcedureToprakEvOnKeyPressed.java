@@ -41,10 +41,8 @@ public class ProcedureToprakEvOnKeyPressed extends ElementsFirstescapeMod.ModEle
 			// Every command checks field_72995_K and func_73046_m() separately. fill replaces
 			// whatever occupies the box, blocks already in the way included. First wall: the plane
 			// x+5, y 0..5, z -5..6, which is 1 × 6 × 12 = 72 blocks.
-			Entity ent = entity;
-
-			if (!ent.field_70170_p.field_72995_K && ent.field_70170_p.func_73046_m() != null)
-				ent.field_70170_p.func_73046_m().func_71187_D().func_71556_a(
+			if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null)
+				entity.field_70170_p.func_73046_m().func_71187_D().func_71556_a(
 						new ICommandSender() {
 							public String func_70005_c_() {
 								return "";
@@ -55,11 +53,11 @@ public class ProcedureToprakEvOnKeyPressed extends ElementsFirstescapeMod.ModEle
 							}
 
 							public World func_130014_f_() {
-								return ent.field_70170_p;
+								return entity.field_70170_p;
 							}
 
 							public MinecraftServer func_184102_h() {
-								return ent.field_70170_p.func_73046_m();
+								return entity.field_70170_p.func_73046_m();
 							}
 
 							public boolean func_174792_t_() {
@@ -67,23 +65,21 @@ public class ProcedureToprakEvOnKeyPressed extends ElementsFirstescapeMod.ModEle
 							}
 
 							public BlockPos func_180425_c() {
-								return ent.func_180425_c();
+								return entity.func_180425_c();
 							}
 
 							public Vec3d func_174791_d() {
-								return new Vec3d(ent.field_70165_t, ent.field_70163_u, ent.field_70161_v);
+								return new Vec3d(entity.field_70165_t, entity.field_70163_u, entity.field_70161_v);
 							}
 
 							public Entity func_174793_f() {
-								return ent;
+								return entity;
 							}
 						},
 						"fill ~5 ~ ~-5 ~5 ~5 ~6 dirt");
 			// Wall at z-6: x -5..5, y 0..5, 11 × 6 = 66 blocks.
-			Entity ent1 = entity;
-
-			if (!ent1.field_70170_p.field_72995_K && ent1.field_70170_p.func_73046_m() != null)
-				ent1.field_70170_p.func_73046_m().func_71187_D().func_71556_a(
+			if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null)
+				entity.field_70170_p.func_73046_m().func_71187_D().func_71556_a(
 						new ICommandSender() {
 							public String func_70005_c_() {
 								return "";
@@ -94,11 +90,11 @@ public class ProcedureToprakEvOnKeyPressed extends ElementsFirstescapeMod.ModEle
 							}
 
 							public World func_130014_f_() {
-								return ent1.field_70170_p;
+								return entity.field_70170_p;
 							}
 
 							public MinecraftServer func_184102_h() {
-								return ent1.field_70170_p.func_73046_m();
+								return entity.field_70170_p.func_73046_m();
 							}
 
 							public boolean func_174792_t_() {
@@ -106,23 +102,21 @@ public class ProcedureToprakEvOnKeyPressed extends ElementsFirstescapeMod.ModEle
 							}
 
 							public BlockPos func_180425_c() {
-								return ent1.func_180425_c();
+								return entity.func_180425_c();
 							}
 
 							public Vec3d func_174791_d() {
-								return new Vec3d(ent1.field_70165_t, ent1.field_70163_u, ent1.field_70161_v);
+								return new Vec3d(entity.field_70165_t, entity.field_70163_u, entity.field_70161_v);
 							}
 
 							public Entity func_174793_f() {
-								return ent1;
+								return entity;
 							}
 						},
 						"fill ~5 ~5 ~-6 ~-5 ~ ~-6 dirt");
 			// Wall at z+6 over the same x and y ranges, another 66 blocks.
-			Entity ent2 = entity;
-
-			if (!ent2.field_70170_p.field_72995_K && ent2.field_70170_p.func_73046_m() != null)
-				ent2.field_70170_p.func_73046_m().func_71187_D().func_71556_a(
+			if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null)
+				entity.field_70170_p.func_73046_m().func_71187_D().func_71556_a(
 						new ICommandSender() {
 							public String func_70005_c_() {
 								return "";
@@ -133,11 +127,11 @@ public class ProcedureToprakEvOnKeyPressed extends ElementsFirstescapeMod.ModEle
 							}
 
 							public World func_130014_f_() {
-								return ent2.field_70170_p;
+								return entity.field_70170_p;
 							}
 
 							public MinecraftServer func_184102_h() {
-								return ent2.field_70170_p.func_73046_m();
+								return entity.field_70170_p.func_73046_m();
 							}
 
 							public boolean func_174792_t_() {
@@ -145,24 +139,22 @@ public class ProcedureToprakEvOnKeyPressed extends ElementsFirstescapeMod.ModEle
 							}
 
 							public BlockPos func_180425_c() {
-								return ent2.func_180425_c();
+								return entity.func_180425_c();
 							}
 
 							public Vec3d func_174791_d() {
-								return new Vec3d(ent2.field_70165_t, ent2.field_70163_u, ent2.field_70161_v);
+								return new Vec3d(entity.field_70165_t, entity.field_70163_u, entity.field_70161_v);
 							}
 
 							public Entity func_174793_f() {
-								return ent2;
+								return entity;
 							}
 						},
 						"fill ~5 ~5 ~6 ~-5 ~ ~6 dirt");
 			// Roof at y+6 over x -5..5 and z -6..6, 11 × 13 = 143 blocks. It sits one layer above
 			// the walls, whose top is y+5. No fill covers y-1, so the floor is left as it is.
-			Entity ent3 = entity;
-
-			if (!ent3.field_70170_p.field_72995_K && ent3.field_70170_p.func_73046_m() != null)
-				ent3.field_70170_p.func_73046_m().func_71187_D().func_71556_a(
+			if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null)
+				entity.field_70170_p.func_73046_m().func_71187_D().func_71556_a(
 						new ICommandSender() {
 							public String func_70005_c_() {
 								return "";
@@ -173,11 +165,11 @@ public class ProcedureToprakEvOnKeyPressed extends ElementsFirstescapeMod.ModEle
 							}
 
 							public World func_130014_f_() {
-								return ent3.field_70170_p;
+								return entity.field_70170_p;
 							}
 
 							public MinecraftServer func_184102_h() {
-								return ent3.field_70170_p.func_73046_m();
+								return entity.field_70170_p.func_73046_m();
 							}
 
 							public boolean func_174792_t_() {
@@ -185,24 +177,22 @@ public class ProcedureToprakEvOnKeyPressed extends ElementsFirstescapeMod.ModEle
 							}
 
 							public BlockPos func_180425_c() {
-								return ent3.func_180425_c();
+								return entity.func_180425_c();
 							}
 
 							public Vec3d func_174791_d() {
-								return new Vec3d(ent3.field_70165_t, ent3.field_70163_u, ent3.field_70161_v);
+								return new Vec3d(entity.field_70165_t, entity.field_70163_u, entity.field_70161_v);
 							}
 
 							public Entity func_174793_f() {
-								return ent3;
+								return entity;
 							}
 						},
 						"fill ~5 ~6 ~6 ~-5 ~6 ~-6 dirt");
 			// Wall at x-5: y 0..5, z -6..5, 72 blocks. Its z range is one block lower than the x+5
 			// wall's -5..6.
-			Entity ent4 = entity;
-
-			if (!ent4.field_70170_p.field_72995_K && ent4.field_70170_p.func_73046_m() != null)
-				ent4.field_70170_p.func_73046_m().func_71187_D().func_71556_a(
+			if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null)
+				entity.field_70170_p.func_73046_m().func_71187_D().func_71556_a(
 						new ICommandSender() {
 							public String func_70005_c_() {
 								return "";
@@ -213,11 +203,11 @@ public class ProcedureToprakEvOnKeyPressed extends ElementsFirstescapeMod.ModEle
 							}
 
 							public World func_130014_f_() {
-								return ent4.field_70170_p;
+								return entity.field_70170_p;
 							}
 
 							public MinecraftServer func_184102_h() {
-								return ent4.field_70170_p.func_73046_m();
+								return entity.field_70170_p.func_73046_m();
 							}
 
 							public boolean func_174792_t_() {
@@ -225,15 +215,15 @@ public class ProcedureToprakEvOnKeyPressed extends ElementsFirstescapeMod.ModEle
 							}
 
 							public BlockPos func_180425_c() {
-								return ent4.func_180425_c();
+								return entity.func_180425_c();
 							}
 
 							public Vec3d func_174791_d() {
-								return new Vec3d(ent4.field_70165_t, ent4.field_70163_u, ent4.field_70161_v);
+								return new Vec3d(entity.field_70165_t, entity.field_70163_u, entity.field_70161_v);
 							}
 
 							public Entity func_174793_f() {
-								return ent4;
+								return entity;
 							}
 						},
 						"fill ~-5 ~ ~5 ~-5 ~5 ~-6 dirt");

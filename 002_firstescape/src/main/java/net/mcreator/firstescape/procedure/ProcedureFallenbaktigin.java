@@ -118,11 +118,11 @@ public class ProcedureFallenbaktigin extends ElementsFirstescapeMod.ModElement {
 			}
 		} else if (entity instanceof EntityPlayer) {
 			if (entity instanceof EntityPlayer) {
-				ItemStack entityToSpawn = new ItemStack(ItemFallenke.block, 1);
-				entityToSpawn.func_190920_e(1);
+				ItemStack _setstack = new ItemStack(ItemFallenke.block, 1);
+				_setstack.func_190920_e(1);
 				// If the inventory is full, the item is dropped at the player instead of being
 				// lost.
-				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), entityToSpawn);
+				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 			}
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, 9999, 255, (false), (false)));

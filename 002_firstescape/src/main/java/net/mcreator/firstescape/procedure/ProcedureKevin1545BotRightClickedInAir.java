@@ -13,7 +13,7 @@ import net.minecraft.world.World;
 
 /**
  * Element whose procedure runs a fixed command sequence from the given entity: it clears one item
- * from a player, strikes eight lightning bolts, summons one entity and broadcasts two chat lines,
+ * from a player, strikes nine lightning bolts, summons one entity and broadcasts two chat lines,
  * in that order.
  */
 @ElementsFirstescapeMod.ModElement.Tag
@@ -87,7 +87,7 @@ public class ProcedureKevin1545BotRightClickedInAir extends ElementsFirstescapeM
 		}
 		{
 			// From here on, each block builds the same sender and changes only the command string.
-			// Eight identical blocks strike a bolt at one spot 4 blocks toward negative z. A ninth
+			// Nine identical blocks strike a bolt at one spot 4 blocks toward negative z. A tenth
 			// block summons "kralbey:kevin15200" at that same offset.
 			Entity _ent = entity;
 			if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null)
@@ -440,7 +440,7 @@ public class ProcedureKevin1545BotRightClickedInAir extends ElementsFirstescapeM
 				}, "summon minecraft:lightning_bolt ~ ~ ~-4");
 		}
 		{
-			// Runs after all eight bolts with the same offset, so the new entity appears where
+			// Runs after all nine bolts with the same offset, so the new entity appears where
 			// they struck, unless _ent moved in between.
 			Entity _ent = entity;
 			if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null)

@@ -28,9 +28,6 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 @ElementsFirstescapeMod.ModElement.Tag
 public class EntityBloodyCat extends ElementsFirstescapeMod.ModElement {
-    /**
-     * Must match the literal 120 passed to id() below, because the two are not linked.
-     */
     public static final int ENTITYID = 120;
     public static final int ENTITYID_RANGED = 121;
 
@@ -43,7 +40,7 @@ public class EntityBloodyCat extends ElementsFirstescapeMod.ModElement {
         this.elements.entities.add(() -> {
             // tracker(64, 3, true) sets a tracking range of 64, updates every 3 ticks and sends
             // velocity. Both egg colours are -1, whose low 24 bits are 0xFFFFFF.
-            return EntityEntryBuilder.create().entity(EntityCustom.class).id(new ResourceLocation("firstescape", "bloody_cat"), 120).name("bloody_cat").tracker(64, 3, true).egg(-1, -1).build();
+            return EntityEntryBuilder.create().entity(EntityCustom.class).id(new ResourceLocation("firstescape", "bloody_cat"), ENTITYID).name("bloody_cat").tracker(64, 3, true).egg(-1, -1).build();
         });
     }
 

@@ -44,10 +44,9 @@ public class EntityMiskel extends ElementsFirstescapeMod.ModElement {
 	}
 
 	public void initElements() {
-		// The numeric id repeats ENTITYID. The tracker sends updates within 64 blocks every 3
-		// ticks, with velocity.
+		// The tracker sends updates within 64 blocks every 3 ticks, with velocity.
 		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
-				.id(new ResourceLocation("firstescape", "miskel"), 164).name("miskel").tracker(64, 3, true).egg(-1, -1).build());
+				.id(new ResourceLocation("firstescape", "miskel"), ENTITYID).name("miskel").tracker(64, 3, true).egg(-1, -1).build());
 	}
 
 	/**

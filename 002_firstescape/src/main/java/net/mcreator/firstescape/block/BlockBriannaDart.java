@@ -1,6 +1,5 @@
 package net.mcreator.firstescape.block;
 
-import java.util.function.Supplier;
 
 import net.mcreator.firstescape.ElementsFirstescapeMod;
 import net.mcreator.firstescape.creativetab.TabBobby1545Kevin1545;
@@ -28,10 +27,10 @@ public BlockBriannaDart(ElementsFirstescapeMod instance) {
 @Override
 public void initElements(){
         // This registry name must match the ObjectHolder id above, or the block field stays null.
-        elements.blocks.add((Supplier<Block>) ()->new BlockCustom().setRegistryName("brianna_dart"));
+        elements.blocks.add(()->new BlockCustom().setRegistryName("brianna_dart"));
         // The supplier delays reading block until the item is built. Run before block
         // registration, ItemBlock would receive null.
-        elements.items.add((Supplier<Item>) ()->new ItemBlock(block).setRegistryName(block.getRegistryName()));
+        elements.items.add(()->new ItemBlock(block).setRegistryName(block.getRegistryName()));
         }
 
 @SideOnly(Side.CLIENT)

@@ -23,7 +23,7 @@ public void initElements(){
         public ItemStack func_78016_d(){
         // The icon is a stack of one and needs ItemKevin1545Bot.block to be filled in when the
         // client asks for it.
-        return new ItemStack(ItemKevin1545Bot.block,(int)(1));
+        return new ItemStack(ItemKevin1545Bot.block,1);
         }
 
 @SideOnly(Side.CLIENT)

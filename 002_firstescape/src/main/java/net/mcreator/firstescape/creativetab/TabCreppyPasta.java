@@ -24,7 +24,7 @@ public void initElements(){
         public ItemStack func_78016_d(){
         // The icon is a stack of one, built on the client on demand, so
         // ItemBobby1545BloodiedArm.block must be filled in by then.
-        return new ItemStack(ItemBobby1545BloodiedArm.block,(int)(1));
+        return new ItemStack(ItemBobby1545BloodiedArm.block,1);
         }
 
 @SideOnly(Side.CLIENT)

@@ -24,7 +24,7 @@ public void initElements(){
         public ItemStack func_78016_d(){
         // The icon is a stack of one, built on the client on demand, so ItemErrorSword.block must
         // be filled in by then.
-        return new ItemStack(ItemErrorSword.block,(int)(1));
+        return new ItemStack(ItemErrorSword.block,1);
         }
 
 @SideOnly(Side.CLIENT)

@@ -196,15 +196,15 @@ public class EntityBloodyCat extends ElementsFirstescapeMod.ModElement {
 
         public SoundEvent func_184639_G() {
             // Each sound is looked up by name from the registry on every call, not cached.
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cat.ambient"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cat.ambient"));
         }
 
         public SoundEvent func_184601_bQ(DamageSource ds) {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
         }
 
         public SoundEvent func_184615_bR() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cat.death"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cat.death"));
         }
 
         protected float func_70599_aP() {

@@ -114,17 +114,17 @@ public class EntityDeadmau5Bat extends ElementsFirstescapeMod.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.bat.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.bat.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.bat.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.bat.death"));
 		}
 
 		@Override
@@ -176,7 +176,7 @@ public class EntityDeadmau5Bat extends ElementsFirstescapeMod.ModElement {
 		}
 
 		public void func_191986_a(float sideways, float vertical, float ahead) {
-			Entity entity = this.func_184188_bt().isEmpty() ? null : (Entity) this.func_184188_bt().get(0);
+			Entity entity = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
 			// When this holds, the first entity from func_184188_bt steers: its yaw is copied and
 			// half its pitch is used.
 			if (this.func_184207_aI()) {
@@ -201,7 +201,7 @@ public class EntityDeadmau5Bat extends ElementsFirstescapeMod.ModElement {
 				double d0 = this.field_70161_v - this.field_70166_s;
 				// The per-tick horizontal distance is scaled by 4 and capped at 1, so a move of
 				// 0.1 gives 0.4 and anything from 0.25 up gives 1.
-				float f1 = MathHelper.func_76133_a((double) (d1 * d1 + d0 * d0)) * 4.0F;
+				float f1 = MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0F;
 				if (f1 > 1.0F)
 					f1 = 1.0F;
 				// Eases 40% toward the target each call, so going from 0 toward 0.4 gives 0.16.

@@ -2,7 +2,6 @@ package net.mcreator.firstescape.entity;
 
 import java.util.ArrayList;
 import java.util.Iterator;
-import java.util.function.Supplier;
 
 import net.mcreator.firstescape.ElementsFirstescapeMod;
 import net.minecraft.client.model.ModelBase;
@@ -28,7 +27,6 @@ import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
@@ -46,7 +44,7 @@ public class EntityFlamingo extends ElementsFirstescapeMod.ModElement {
 	public void initElements() {
 		// The spawn egg uses -1 for both colours, which is 0xFFFFFFFF. Tracking covers 64 blocks,
 		// with updates every 3 ticks and velocity sent to clients.
-		elements.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityCustom.class)
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
 				.id(new ResourceLocation("firstescape", "flamingo"), ENTITYID).name("flamingo").tracker(64, 3, true).egg(-1, -1).build());
 	}
 
@@ -124,17 +122,17 @@ public class EntityFlamingo extends ElementsFirstescapeMod.ModElement {
 		public SoundEvent func_184639_G() {
 			// Sounds are looked up by name on every call, so these names must be registered under
 			// the firstescape domain.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("firstescape:idle1"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("firstescape:idle1"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("firstescape:threat"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("firstescape:threat"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("firstescape:death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("firstescape:death"));
 		}
 
 		@Override

@@ -2,7 +2,6 @@ package net.mcreator.firstescape.entity;
 
 import java.util.ArrayList;
 import java.util.Iterator;
-import java.util.function.Supplier;
 
 import net.mcreator.firstescape.ElementsFirstescapeMod;
 import net.minecraft.client.model.ModelBase;
@@ -28,7 +27,6 @@ import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
@@ -47,7 +45,7 @@ public class EntityHarkos extends ElementsFirstescapeMod.ModElement {
 		// The entry is built lazily through the supplier. ENTITYID must be unique among this mod's
 		// entity ids. The tracker arguments are range 64, an update every 3 ticks, and velocity
 		// updates sent.
-		elements.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityCustom.class)
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
 				.id(new ResourceLocation("firstescape", "harkos"), ENTITYID).name("harkos").tracker(64, 3, true)
 				.egg(-6750208, -1).build());
 	}
@@ -113,15 +111,15 @@ public class EntityHarkos extends ElementsFirstescapeMod.ModElement {
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		protected float func_70599_aP() {
@@ -264,16 +262,16 @@ public class EntityHarkos extends ElementsFirstescapeMod.ModElement {
 			// Arms swing at frequency 0.6662, with the right arm shifted by pi so the two arms
 			// move opposite. At limbSwing 0 and amount 1, the right arm is at cos(pi)=-1 and the
 			// left at 1.
-			RightArm.field_78795_f = (float) MathHelper.func_76134_b(limbSwing * 0.6662f + 3.1415927f)
+			RightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + 3.1415927f)
 					* limbSwingAmount;
 			// The legs use frequency 1.0 and opposite signs, so they also swing against each
 			// other. At limbSwing 0 and amount 1, the left leg is at -1 and the right at 1. A zero
 			// limbSwingAmount leaves every limb at 0.
-			LeftLeg.field_78795_f = (float) MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f
+			LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f
 					* limbSwingAmount;
-			LeftArm.field_78795_f = (float) MathHelper.func_76134_b(limbSwing * 0.6662f)
+			LeftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f)
 					* limbSwingAmount;
-			RightLeg.field_78795_f = (float) MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f
+			RightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f
 					* limbSwingAmount;
 		}
 	}

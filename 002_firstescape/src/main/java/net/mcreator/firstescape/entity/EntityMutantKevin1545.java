@@ -2,7 +2,6 @@ package net.mcreator.firstescape.entity;
 
 import java.util.ArrayList;
 import java.util.Iterator;
-import java.util.function.Supplier;
 
 import net.mcreator.firstescape.ElementsFirstescapeMod;
 import net.minecraft.client.model.ModelBase;
@@ -28,7 +27,6 @@ import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
@@ -47,7 +45,7 @@ public class EntityMutantKevin1545 extends ElementsFirstescapeMod.ModElement {
 		// The supplier defers building the entry until the element list is read; the entity is
 		// registered under "firstescape:mutant_kevin_1545" with network id ENTITYID.
 		elements.entities.add(
-				(Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityCustom.class).id(new ResourceLocation("firstescape", "mutant_kevin_1545"), ENTITYID)
+				() -> EntityEntryBuilder.create().entity(EntityCustom.class).id(new ResourceLocation("firstescape", "mutant_kevin_1545"), ENTITYID)
 						.name("mutant_kevin_1545").tracker(64, 3, true).egg(-1, -1).build());
 	}
 
@@ -117,18 +115,18 @@ public class EntityMutantKevin1545 extends ElementsFirstescapeMod.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			// Each call looks the sound up by name in the registry and casts the result.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.ambient"));
+			// Each call looks the sound up by name in the registry.
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.death"));
 		}
 
 		@Override

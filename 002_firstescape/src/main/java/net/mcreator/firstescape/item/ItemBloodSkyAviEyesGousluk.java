@@ -36,7 +36,7 @@ public class ItemBloodSkyAviEyesGousluk extends ElementsFirstescapeMod.ModElemen
 		// so the chest piece gets 6.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("BLOOD_SKY_AVI_EYES_GOUSLUK",
 				"firstescape:goz_1_", 25, new int[]{2, 5, 6, 2}, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// armorMaterial is built once and captured, so every run of the supplier shares it. Render
 		// index 0 is passed with the CHEST slot.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)

@@ -42,7 +42,7 @@ public class ItemDirt extends ElementsFirstescapeMod.ModElement {
 		// per-slot base: helmet 275, chest 400, legs 375, boots 325. Textures resolve to
 		// dirt__layer_1, or dirt__layer_2 for legs.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("DIRT", "firstescape:dirt_", 25, new int[]{2, 5, 6, 2}, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// All four suppliers capture this one material instance, and each piece uses render index
 		// 0.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("dirthelmet")

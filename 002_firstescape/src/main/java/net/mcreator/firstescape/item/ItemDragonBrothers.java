@@ -44,7 +44,7 @@ public class ItemDragonBrothers extends ElementsFirstescapeMod.ModElement {
 		// legs 375, boots 325.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("DRAGON_BROTHERS", "firstescape:weaken__", 25,
 				new int[]{2, 5, 6, 2}, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// All four suppliers capture this one material instance, and each piece uses render index
 		// 0.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("dragon_brothershelmet")

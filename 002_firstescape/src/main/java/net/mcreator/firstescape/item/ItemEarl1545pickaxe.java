@@ -37,7 +37,7 @@ public class ItemEarl1545pickaxe extends ElementsFirstescapeMod.ModElement {
 		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("EARL_1545PICKAXE", 1, 100, 4f, 0f, 2)) {
 			{
 				// This runs after the ItemPickaxe constructor, so it replaces the value set there.
-				this.field_185065_c = (float) -3;
+				this.field_185065_c = -3;
 			}
 
 			public Set<String> getToolClasses(ItemStack stack) {

@@ -37,7 +37,7 @@ public class ItemEarl1545shovel extends ElementsFirstescapeMod.ModElement {
 		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("EARL_1545SHOVEL", 1, 100, 4f, 0f, 2)) {
 			{
 				// This runs after the ItemSpade constructor, so it replaces the value set there.
-				this.field_185065_c = (float) -3;
+				this.field_185065_c = -3;
 			}
 
 			public Set<String> getToolClasses(ItemStack stack) {

@@ -39,7 +39,7 @@ public class ItemVemos extends ElementsFirstescapeMod.ModElement {
 		// chest 16×25=400, helmet 11×25=275. Protection runs feet, legs, chest, head: boots 2,
 		// legs 5, chest 6, helmet 2. Enchantability 9, toughness 0.
 		ItemArmor.ArmorMaterial enumArmorMaterial = EnumHelper.addArmorMaterial("VEMOS", "firstescape:vemos_", 25, new int[]{2, 5, 6, 2}, 9,
-				(SoundEvent) SoundEvent.field_187505_a
+				SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("")),
 				0f);
 		// All four pieces share the single material built above, which each supplier captures.

@@ -141,9 +141,6 @@ public class EntityDeadmau5Bat extends ElementsFirstescapeMod.ModElement {
 		public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
 			super.func_184645_a(entity, hand);
 			entity.func_184220_m(this);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			entity.func_184586_b(hand);
 			// Always reports the interaction as handled, after the superclass call and
 			// func_184220_m have run.

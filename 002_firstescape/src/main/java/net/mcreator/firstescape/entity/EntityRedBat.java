@@ -270,9 +270,6 @@ public class EntityRedBat extends ElementsFirstescapeMod.ModElement {
 			// hand.
 			super.func_184645_a(sourceentity, hand);
 
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			{
 		        sourceentity.func_184220_m(this);
 		        sourceentity.func_184586_b(hand);

@@ -59,10 +59,6 @@ public class ItemBedrockArms extends ElementsFirstescapeMod.ModElement {
 				// super runs first and its result is what the method returns. The procedure below
 				// runs whatever super decided.
 				EnumActionResult retval = super.func_180614_a(entity, world, pos, hand, direction, hitX, hitY, hitZ);
-				int x = pos.func_177958_n();
-				int y = pos.func_177956_o();
-				int z = pos.func_177952_p();
-				ItemStack itemstack = entity.func_184586_b(hand);
 				// The procedure receives only the "entity" and "world" keys. Any other key it
 				// reads is absent.
 				Map<String, Object> $_dependencies = new HashMap<>();

@@ -284,10 +284,10 @@ public class EntityDeadmau5Bat extends ElementsFirstescapeMod.ModElement {
 			outer_left_wing.field_78804_l.add(new ModelBox(outer_left_wing, 24, 16, 0.0F, 1.0F, 0.0F, 8, 12, 1, 0.0F, true));
 		}
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			// Only the root is drawn; every other part renders through it, so new parts must be
 			// added under bone or one of its descendants.
-			bone.func_78785_a(f5);
+			bone.func_78785_a(scale);
 		}
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
 			modelRenderer.field_78795_f = x;

@@ -219,15 +219,15 @@ public class EntityElBallMan extends ElementsFirstescapeMod.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			// Each part is drawn on its own at scale f5. No part is a child of another, so each
-			// one needs its own pivot.
-			Head.func_78785_a(f5);
-			Body.func_78785_a(f5);
-			LeftArm.func_78785_a(f5);
-			RightArm.func_78785_a(f5);
-			LeftLeg.func_78785_a(f5);
-			RightLeg.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			// Each part is drawn on its own at the same scale. No part is a child of another, so
+			// each one needs its own pivot.
+			Head.func_78785_a(scale);
+			Body.func_78785_a(scale);
+			LeftArm.func_78785_a(scale);
+			RightArm.func_78785_a(scale);
+			LeftLeg.func_78785_a(scale);
+			RightLeg.func_78785_a(scale);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
@@ -237,20 +237,20 @@ public class EntityElBallMan extends ElementsFirstescapeMod.ModElement {
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entity) {
 			// The super call runs first and these four angles are then overwritten. The head and
 			// body get no angles from this method.
-			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
-			// Arms use frequency 0.6662 and legs 1.0, so the legs swing faster than the arms. The
-			// π offset puts the right arm half a cycle behind the left arm. Every angle is scaled
-			// by f1, so f1 = 0 leaves all four limbs at 0 radians, and no angle can exceed f1 in
-			// size.
-			this.RightArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
+			// Arms use frequency 0.6662 and legs 1.0, so the legs swing faster than the arms. The π
+			// offset puts the right arm half a cycle behind the left arm. Every angle is scaled by
+			// limbSwingAmount, so limbSwingAmount = 0 leaves all four limbs at 0 radians, and no
+			// angle can exceed limbSwingAmount in size.
+			this.RightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			// The left leg is negated and the right is not, so the legs always swing in opposite
 			// directions.
-			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.LeftArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			this.RightLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.LeftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.RightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		}
 	}
 }

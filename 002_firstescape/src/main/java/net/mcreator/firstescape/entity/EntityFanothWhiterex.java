@@ -203,13 +203,13 @@ public class EntityFanothWhiterex extends ElementsFirstescapeMod.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			// LeftArm is rendered as a child of RightLeg
-			Head.func_78785_a(f5);
-			Body.func_78785_a(f5);
-			RightArm.func_78785_a(f5);
-			RightLeg.func_78785_a(f5);
-			LeftLeg.func_78785_a(f5);
+			Head.func_78785_a(scale);
+			Body.func_78785_a(scale);
+			RightArm.func_78785_a(scale);
+			RightLeg.func_78785_a(scale);
+			LeftLeg.func_78785_a(scale);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
@@ -219,25 +219,25 @@ public class EntityFanothWhiterex extends ElementsFirstescapeMod.ModElement {
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
 			// Dividing by 180/PI turns degrees into radians, so 90 gives about 1.5708. Only the y
 			// and x angles are written, which keeps the constructor's z tilt. These parts are
 			// children of Head, which gets the same angles below, so their net turn is the sum of
 			// both.
-			this.Head_r2.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.Head_r2.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.Head_r1.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.Head_r1.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.Head_r2.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.Head_r2.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.Head_r1.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.Head_r1.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// These writes replace the x angles set in the constructor, so those tilts last only
 			// until the first animation call. The legs' z tilts are kept.
-			this.RightArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.Head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.Head.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.RightLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			this.RightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.RightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 			// Because LeftArm hangs from RightLeg, this swing is applied on top of RightLeg's.
-			this.LeftArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			this.LeftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 		}
 	}
 }

@@ -247,16 +247,16 @@ public class EntityMutantKevin1545 extends ElementsFirstescapeMod.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			// Only parts never passed to another part's func_78792_a are rendered here; the lower
 			// limbs, item points and body pieces are reached through them, so listing them again
 			// would draw them twice.
-			leftleg.func_78785_a(f5);
-			rightleg.func_78785_a(f5);
-			rightarm.func_78785_a(f5);
-			leftarm.func_78785_a(f5);
-			head.func_78785_a(f5);
-			Body.func_78785_a(f5);
+			leftleg.func_78785_a(scale);
+			rightleg.func_78785_a(scale);
+			rightarm.func_78785_a(scale);
+			leftarm.func_78785_a(scale);
+			head.func_78785_a(scale);
+			Body.func_78785_a(scale);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
@@ -266,17 +266,17 @@ public class EntityMutantKevin1545 extends ElementsFirstescapeMod.ModElement {
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
-			// cos(f*0.6662 + PI) = -cos(f*0.6662), so rightarm and rightItem swing opposite to
-			// leftarm and leftItem; the forearms keep their bend. The legs swing opposite each
-			// other with factor 1F, a shorter cycle than 0.6662.
-			this.leftleg.field_78795_f = -1 * MathHelper.func_76134_b(f * 1F) * 1F * f1;
-			this.rightarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 1 * f1;
-			this.leftItem.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 1 * f1;
-			this.rightleg.field_78795_f = 1 * MathHelper.func_76134_b(f * 1F) * 1F * f1;
-			this.rightItem.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 1 * f1;
-			this.leftarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 1 * f1;
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
+			// cos(limbSwing*0.6662 + PI) = -cos(limbSwing*0.6662), so rightarm and rightItem swing
+			// opposite to leftarm and leftItem; the forearms keep their bend. The legs swing
+			// opposite each other with factor 1F, a shorter cycle than 0.6662.
+			this.leftleg.field_78795_f = -1 * MathHelper.func_76134_b(limbSwing * 1F) * 1F * limbSwingAmount;
+			this.rightarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1 * limbSwingAmount;
+			this.leftItem.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1 * limbSwingAmount;
+			this.rightleg.field_78795_f = 1 * MathHelper.func_76134_b(limbSwing * 1F) * 1F * limbSwingAmount;
+			this.rightItem.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1 * limbSwingAmount;
+			this.leftarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1 * limbSwingAmount;
 		}
 	}
 }

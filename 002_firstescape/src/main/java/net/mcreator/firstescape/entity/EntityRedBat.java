@@ -265,14 +265,14 @@ public class EntityRedBat extends ElementsFirstescapeMod.ModElement {
    		 }
 
 		@Override
-		public boolean func_184645_a(EntityPlayer sourceentity, EnumHand hand) {
+		public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
 			// The superclass result is discarded; this method returns true for every player and
 			// hand.
-			super.func_184645_a(sourceentity, hand);
+			super.func_184645_a(entity, hand);
 
 			{
-		        sourceentity.func_184220_m(this);
-		        sourceentity.func_184586_b(hand);
+		        entity.func_184220_m(this);
+		        entity.func_184586_b(hand);
 				return true;
 			}
 			

@@ -150,16 +150,16 @@ public class EntityShadowAncient extends ElementsFirstescapeMod.ModElement {
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
 			// Converts degrees to radians: 180 / π is about 57.3, so a value of 90 gives about
 			// 1.571.
-			this.hEAD.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.hEAD.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.hEAD.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.hEAD.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// Both legs share one argument and differ only in sign, so they swing opposite each
-			// other. An f1 of 0 keeps both at 0, and the arms are never animated here.
-			this.SolAyAK.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
-			this.SagAyak.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
+			// other. A limbSwingAmount of 0 keeps both at 0, and the arms are never animated here.
+			this.SolAyAK.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
+			this.SagAyak.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
 		}
 	}
 

@@ -28,7 +28,7 @@ public class TabArmors extends ElementsFirstescapeMod.ModElement {
                 return new ItemStack(ItemVemos.body, 1);
             }
 
-            // Only this tab and TabArms return true here, and only they chain the
+            // Only this tab, TabArms and TabBotCaller return true here, and only they chain the
             // "item_search.png" call.
             @SideOnly(Side.CLIENT)
             public boolean hasSearchBar() {

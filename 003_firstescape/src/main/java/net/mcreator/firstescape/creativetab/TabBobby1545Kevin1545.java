@@ -25,7 +25,7 @@ public class TabBobby1545Kevin1545 extends ElementsFirstescapeMod.ModElement {
 			public ItemStack func_78016_d() {
 				// The icon is only asked for on the client, after registration has filled the
 				// holder.
-				return new ItemStack(ItemStoneConverterBack.block, (int) (1));
+				return new ItemStack(ItemStoneConverterBack.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

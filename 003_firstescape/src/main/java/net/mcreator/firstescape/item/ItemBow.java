@@ -64,7 +64,7 @@ public class ItemBow extends ElementsFirstescapeMod.ModElement {
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
-				renderManager -> new RenderSnowball(renderManager, new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+				renderManager -> new RenderSnowball(renderManager, new ItemStack(Blocks.field_150350_a, 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
 	}
 	public static class RangedItem extends Item {
 		public RangedItem() {
@@ -85,13 +85,13 @@ public class ItemBow extends ElementsFirstescapeMod.ModElement {
 				EntityPlayerMP entity = (EntityPlayerMP) entityLivingBase;
 				int slotID = -1;
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
-					ItemStack stack = ((ItemStack) entity.field_71071_by.field_70462_a.get(i));
+					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
 					// This looks for the first main-inventory slot whose item and metadata both
 					// equal those of an ItemSheepArrow stack. A slotID of -1 means no such slot
 					// was found.
 					if ((stack != null)
-							&& (stack.func_77973_b() == new ItemStack(ItemSheepArrow.block, (int) (1)).func_77973_b()
-									&& stack.func_77960_j() == new ItemStack(ItemSheepArrow.block, (int) (1)).func_77960_j())) {
+							&& (stack.func_77973_b() == new ItemStack(ItemSheepArrow.block, 1).func_77973_b()
+									&& stack.func_77960_j() == new ItemStack(ItemSheepArrow.block, 1).func_77960_j())) {
 						slotID = i;
 						break;
 					}
@@ -110,34 +110,34 @@ public class ItemBow extends ElementsFirstescapeMod.ModElement {
 					entityarrow.func_174810_b(true);
 					entityarrow.func_70243_d(false);
 					// this is the damage
-					entityarrow.func_70239_b((double) 5);
-					entityarrow.func_70240_a((int) 5);
+					entityarrow.func_70239_b(5);
+					entityarrow.func_70240_a(5);
 					// The bow loses one point of durability per shot. The constructor sets the
 					// limit at 100.
 					itemstack.func_77972_a(1, entity);
 					int x = (int) entity.field_70165_t;
 					int y = (int) entity.field_70163_u;
 					int z = (int) entity.field_70161_v;
-					world.func_184148_a((EntityPlayer) null, x, y, z,
-							(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL, 1F,
+					world.func_184148_a(null, x, y, z,
+							SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL, 1F,
 							(1 / (field_77697_d.nextFloat() * 0.5F + 1) + (power / 2)));
 					// With the flag set, the arrow can only be picked up under CREATIVE_ONLY, and
 					// no ammo is spent.
 					if (entity.field_71075_bZ.field_75098_d) {
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 					} else {
-						if (new ItemStack(ItemSheepArrow.block, (int) (1)).func_77984_f()) {
+						if (new ItemStack(ItemSheepArrow.block, 1).func_77984_f()) {
 							ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 							// Only when this call returns true does the found stack shrink by one
 							// and get its value reset to 0.
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
-								stack.func_77964_b((int) (0));
+								stack.func_77964_b(0);
 							}
 						} else {
 							// Ammo items that fail the check at 161 are instead taken out of the
 							// inventory by item match, with no slot index used.
-							entity.field_71071_by.func_174925_a(new ItemStack(ItemSheepArrow.block, (int) (1)).func_77973_b(), -1, 1, null);
+							entity.field_71071_by.func_174925_a(new ItemStack(ItemSheepArrow.block, 1).func_77973_b(), -1, 1, null);
 						}
 					}
 					if (!world.field_72995_K) {

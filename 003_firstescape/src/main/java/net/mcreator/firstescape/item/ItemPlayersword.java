@@ -2,7 +2,6 @@ package net.mcreator.firstescape.item;
 
 import java.util.HashMap;
 import java.util.Set;
-import java.util.function.Supplier;
 
 import net.mcreator.firstescape.ElementsFirstescapeMod;
 import net.mcreator.firstescape.creativetab.TabSwords;
@@ -31,7 +30,7 @@ super(instance, 825);
 
 @Override
 public void initElements() {
-elements.items.add((Supplier<Item>) () -> ((Item) (Object) new ItemPickaxe(EnumHelper.addToolMaterial("PLAYERSWORD", 1, 100, 4f, 0f, 2)) {
+elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("PLAYERSWORD", 1, 100, 4f, 0f, 2)) {
 {
 // The instance initializer runs after the ItemPickaxe constructor, so this value replaces whatever
 // that constructor set.
@@ -45,7 +44,7 @@ HashMap<String, Integer> ret = new HashMap<>();
 ret.put("pickaxe", 1);
 return ret.keySet();
 }
-}.func_77655_b("playersword").setRegistryName("playersword")).func_77637_a(TabSwords.tab));
+}.func_77655_b("playersword").setRegistryName("playersword").func_77637_a(TabSwords.tab));
 }
 
 @SideOnly(Side.CLIENT)

@@ -32,7 +32,7 @@ public class ProcedureElharaketii extends ElementsFirstescapeMod.ModElement {
 		// ItemBobbyarms.block's item, so the held stack's count, damage and NBT are ignored.
 		// Entities that are not EntityLivingBase are tested with ItemStack.field_190927_a.
 		if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(ItemBobbyarms.block, (int) (1)).func_77973_b())) {
+				.func_77973_b() == new ItemStack(ItemBobbyarms.block, 1).func_77973_b())) {
 			{
 				final Entity targetEntity = entity;
 				// The command is sent only when field_72995_K is false and func_73046_m returns a

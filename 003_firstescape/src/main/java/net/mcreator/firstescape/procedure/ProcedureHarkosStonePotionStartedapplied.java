@@ -24,14 +24,14 @@ public class ProcedureHarkosStonePotionStartedapplied extends ElementsFirstescap
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if ((entity instanceof EntityPlayer)) {
-			(entity).field_70177_z = ((float) 0);
-			(entity).field_70125_A = ((float) 0);
-			(entity).field_70177_z = ((float) 0);
-			(entity).field_70125_A = ((float) 0);
-			(entity).field_70177_z = ((float) 0);
-			(entity).field_70125_A = ((float) 0);
-			(entity).field_70177_z = ((float) 0);
-			(entity).field_70125_A = ((float) 0);
+			(entity).field_70177_z = 0;
+			(entity).field_70125_A = 0;
+			(entity).field_70177_z = 0;
+			(entity).field_70125_A = 0;
+			(entity).field_70177_z = 0;
+			(entity).field_70125_A = 0;
+			(entity).field_70177_z = 0;
+			(entity).field_70125_A = 0;
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).func_71053_j();
 			;

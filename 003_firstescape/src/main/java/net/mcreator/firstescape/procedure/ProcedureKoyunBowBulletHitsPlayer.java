@@ -73,7 +73,7 @@ public class ProcedureKoyunBowBulletHitsPlayer extends ElementsFirstescapeMod.Mo
 		// Slowness at amplifier 255 for 99999 ticks, about 83 minutes at 20 ticks per second, not
 		// ambient and without particles. This runs on either side, unlike the commands.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, (int) 99999, (int) 255, (boolean) false, (boolean) false));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, 99999, 255, false, false));
 		if ((entity instanceof EntityPlayer)) {
 			{
 				Entity _ent = entity;

@@ -195,7 +195,7 @@ public class ProcedureStevearmLivingEntityIsHitWithTool extends ElementsFirstesc
 			// 9999 ticks at 20 per second is about 500 seconds, roughly 8 minutes 20 seconds.
 			// Amplifier 1 is level II. Both false flags make it non-ambient with hidden particles.
 			if (entity instanceof EntityLivingBase) {
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(PotionSolkolsuzzz.potion, (int) 9999, (int) 1, (false), (false)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(PotionSolkolsuzzz.potion, 9999, 1, (false), (false)));
 			}
 			{
 				// As in the first branch, at most one stevearm is taken from each player.

@@ -40,11 +40,11 @@ public class ProcedureBulasiciOnPotionActiveTick extends ElementsFirstescapeMod.
 			{
 				// Spawns 1750 fallingdust particles one block above the entity, spread 0.5 on each
 				// axis, speed 0, in force mode.
-				final Entity targetEntity = entity;
+				Entity _ent = entity;
 				// The command is sent only when field_72995_K is false and func_73046_m returns a
 				// server. Any other call skips it without a message.
-				if (!targetEntity.field_70170_p.field_72995_K && targetEntity.field_70170_p.func_73046_m() != null)
-					targetEntity.field_70170_p.func_73046_m().func_71187_D()
+				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null)
+					_ent.field_70170_p.func_73046_m().func_71187_D()
 							.func_71556_a(new ICommandSender() {
 								public String func_70005_c_() {
 									return "";
@@ -57,11 +57,11 @@ public class ProcedureBulasiciOnPotionActiveTick extends ElementsFirstescapeMod.
 								}
 
 								public World func_130014_f_() {
-									return targetEntity.field_70170_p;
+									return _ent.field_70170_p;
 								}
 
 								public MinecraftServer func_184102_h() {
-									return targetEntity.field_70170_p.func_73046_m();
+									return _ent.field_70170_p.func_73046_m();
 								}
 
 								public boolean func_174792_t_() {
@@ -70,16 +70,16 @@ public class ProcedureBulasiciOnPotionActiveTick extends ElementsFirstescapeMod.
 
 								@Override
 								public BlockPos func_180425_c() {
-									return targetEntity.func_180425_c();
+									return _ent.func_180425_c();
 								}
 
 								public Vec3d func_174791_d() {
-									return new Vec3d(targetEntity.field_70165_t, targetEntity.field_70163_u, targetEntity.field_70161_v);
+									return new Vec3d(_ent.field_70165_t, _ent.field_70163_u, _ent.field_70161_v);
 								}
 
 								@Override
 								public Entity func_174793_f() {
-									return targetEntity;
+									return _ent;
 								}
 							}, "particle fallingdust ~ ~1 ~ 0.5 0.5 0.5 0 1750 force");
 			}

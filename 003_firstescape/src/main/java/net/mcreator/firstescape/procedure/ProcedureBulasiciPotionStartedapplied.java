@@ -35,10 +35,10 @@ public class ProcedureBulasiciPotionStartedapplied extends ElementsFirstescapeMo
 		{
 			// Each block builds its own ICommandSender over the same entity. @s and the ~ offsets
 			// resolve against that entity's world, position and Entity.
-			final Entity targetEntity = entity;
+			Entity _ent = entity;
 			// Commands are sent only when field_72995_K is false and func_73046_m is non-null.
-			if (!targetEntity.field_70170_p.field_72995_K && targetEntity.field_70170_p.func_73046_m() != null)
-				targetEntity.field_70170_p.func_73046_m().func_71187_D()
+			if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null)
+				_ent.field_70170_p.func_73046_m().func_71187_D()
 						.func_71556_a(new ICommandSender() {
 							// The sender's name is the empty string.
 							public String func_70005_c_() {
@@ -51,11 +51,11 @@ public class ProcedureBulasiciPotionStartedapplied extends ElementsFirstescapeMo
 							}
 
 							public World func_130014_f_() {
-								return targetEntity.field_70170_p;
+								return _ent.field_70170_p;
 							}
 
 							public MinecraftServer func_184102_h() {
-								return targetEntity.field_70170_p.func_73046_m();
+								return _ent.field_70170_p.func_73046_m();
 							}
 
 							public boolean func_174792_t_() {
@@ -64,25 +64,25 @@ public class ProcedureBulasiciPotionStartedapplied extends ElementsFirstescapeMo
 
 							@Override
 							public BlockPos func_180425_c() {
-								return targetEntity.func_180425_c();
+								return _ent.func_180425_c();
 							}
 
 							public Vec3d func_174791_d() {
-								return new Vec3d(targetEntity.field_70165_t, targetEntity.field_70163_u, targetEntity.field_70161_v);
+								return new Vec3d(_ent.field_70165_t, _ent.field_70163_u, _ent.field_70161_v);
 							}
 
 							@Override
 							public Entity func_174793_f() {
-								return targetEntity;
+								return _ent;
 							}
 						}, "mpm url @s https://images.example/skin.png");
 		}
 		{
 			// Sends 1750 fallingdust particles one block above the entity, spread 0.5, speed 0,
 			// force mode.
-			final Entity targetEntity = entity;
-			if (!targetEntity.field_70170_p.field_72995_K && targetEntity.field_70170_p.func_73046_m() != null)
-				targetEntity.field_70170_p.func_73046_m().func_71187_D()
+			Entity _ent = entity;
+			if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null)
+				_ent.field_70170_p.func_73046_m().func_71187_D()
 						.func_71556_a(new ICommandSender() {
 							public String func_70005_c_() {
 								return "";
@@ -93,11 +93,11 @@ public class ProcedureBulasiciPotionStartedapplied extends ElementsFirstescapeMo
 							}
 
 							public World func_130014_f_() {
-								return targetEntity.field_70170_p;
+								return _ent.field_70170_p;
 							}
 
 							public MinecraftServer func_184102_h() {
-								return targetEntity.field_70170_p.func_73046_m();
+								return _ent.field_70170_p.func_73046_m();
 							}
 
 							public boolean func_174792_t_() {
@@ -106,16 +106,16 @@ public class ProcedureBulasiciPotionStartedapplied extends ElementsFirstescapeMo
 
 							@Override
 							public BlockPos func_180425_c() {
-								return targetEntity.func_180425_c();
+								return _ent.func_180425_c();
 							}
 
 							public Vec3d func_174791_d() {
-								return new Vec3d(targetEntity.field_70165_t, targetEntity.field_70163_u, targetEntity.field_70161_v);
+								return new Vec3d(_ent.field_70165_t, _ent.field_70163_u, _ent.field_70161_v);
 							}
 
 							@Override
 							public Entity func_174793_f() {
-								return targetEntity;
+								return _ent;
 							}
 						}, "particle fallingdust ~ ~1 ~ 0.5 0.5 0.5 0 1750 force");
 		}
@@ -125,9 +125,9 @@ public class ProcedureBulasiciPotionStartedapplied extends ElementsFirstescapeMo
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(PotionBulasici2.potion, 8, 1, false, false));
 			{
-				final Entity targetEntity = entity;
-				if (!targetEntity.field_70170_p.field_72995_K && targetEntity.field_70170_p.func_73046_m() != null)
-					targetEntity.field_70170_p.func_73046_m().func_71187_D()
+				Entity _ent = entity;
+				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null)
+					_ent.field_70170_p.func_73046_m().func_71187_D()
 							.func_71556_a(new ICommandSender() {
 								public String func_70005_c_() {
 									return "";
@@ -138,11 +138,11 @@ public class ProcedureBulasiciPotionStartedapplied extends ElementsFirstescapeMo
 								}
 
 								public World func_130014_f_() {
-									return targetEntity.field_70170_p;
+									return _ent.field_70170_p;
 								}
 
 								public MinecraftServer func_184102_h() {
-									return targetEntity.field_70170_p.func_73046_m();
+									return _ent.field_70170_p.func_73046_m();
 								}
 
 								public boolean func_174792_t_() {
@@ -151,16 +151,16 @@ public class ProcedureBulasiciPotionStartedapplied extends ElementsFirstescapeMo
 
 								@Override
 								public BlockPos func_180425_c() {
-									return targetEntity.func_180425_c();
+									return _ent.func_180425_c();
 								}
 
 								public Vec3d func_174791_d() {
-									return new Vec3d(targetEntity.field_70165_t, targetEntity.field_70163_u, targetEntity.field_70161_v);
+									return new Vec3d(_ent.field_70165_t, _ent.field_70163_u, _ent.field_70161_v);
 								}
 
 								@Override
 								public Entity func_174793_f() {
-									return targetEntity;
+									return _ent;
 								}
 							}, "particle fallingdust ~ ~1 ~ 0.5 0.5 0.5 0 1750 force");
 			}

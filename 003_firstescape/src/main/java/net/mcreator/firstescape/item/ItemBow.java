@@ -134,7 +134,7 @@ public class ItemBow extends ElementsFirstescapeMod.ModElement {
 								stack.func_77964_b(0);
 							}
 						} else {
-							// Ammo items that fail the check at 161 are instead taken out of the
+							// Ammo items that fail the check above are instead taken out of the
 							// inventory by item match, with no slot index used.
 							entity.field_71071_by.func_174925_a(new ItemStack(ItemSheepArrow.block, 1).func_77973_b(), -1, 1, null);
 						}

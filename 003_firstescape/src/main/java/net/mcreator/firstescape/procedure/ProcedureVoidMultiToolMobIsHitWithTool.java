@@ -43,7 +43,7 @@ public class ProcedureVoidMultiToolMobIsHitWithTool extends ElementsFirstescapeM
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, 9999, 255, false, false));
 		// For a player, the "effect @s clear" in this block removes the effect added just above.
-		// The block at 496 adds it again afterwards.
+		// The player block below adds it again afterwards.
 		if (entity instanceof EntityPlayer) {
 			{
 				Entity _ent = entity;
@@ -432,7 +432,7 @@ public class ProcedureVoidMultiToolMobIsHitWithTool extends ElementsFirstescapeM
 		}
 		// This branch is not limited to players: any burning entity reaches it. It runs last, so
 		// its clear removes every effect applied earlier in this same call, including the
-		// PotionEffect from 401 or 498.
+		// PotionEffects added above.
 		if (entity.func_70027_ad()) {
 			{
 				Entity _ent = entity;

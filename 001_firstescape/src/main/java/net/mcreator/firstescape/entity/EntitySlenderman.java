@@ -486,10 +486,10 @@ public class EntitySlenderman extends ElementsFirstescapeMod.ModElement {
 			// 6.28 units of limbSwing and an arm cycle about 9.43. The -1 makes LeftLeg mirror
 			// RightLeg, which gets the same cosine without the sign.
 			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
-			// Dividing degrees by 57.295776 (180/π) turns them into radians, the unit
+			// Dividing degrees by 180/π turns them into radians, the unit
 			// setRotationAngle's values are in. For example, 90 becomes about 1.571.
-			this.Head.field_78796_g = netHeadYaw / 57.295776f;
-			this.Head.field_78795_f = headPitch / 57.295776f;
+			this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			this.leftarm3.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			this.leftarm2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			this.LeftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;

@@ -147,10 +147,10 @@ public class EntityBloodyCat extends ElementsFirstescapeMod.ModElement {
         @Override
         public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entity) {
             super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
-            // 57.295776 is 180/π, which turns degrees into radians. A yaw of 90 gives about
+            // Dividing by 180/π turns degrees into radians. A yaw of 90 gives about
             // 1.5708.
-            this.head.field_78796_g = netHeadYaw / 57.295776f;
-            this.head.field_78795_f = headPitch / 57.295776f;
+            this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+            this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
             // Both right legs take the same angle and both left legs its negation, so each side
             // swings together, against the other. If the shared term is 0.5, the right legs get
             // 0.5 and the left legs get -0.5.

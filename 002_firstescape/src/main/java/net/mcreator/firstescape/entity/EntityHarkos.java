@@ -254,15 +254,15 @@ public class EntityHarkos extends ElementsFirstescapeMod.ModElement {
 
 		@Override
 		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks,
-				float netHeadYaw, float headPitch, float scale, Entity entity) {
+				float netHeadYaw, float headPitch, float scaleFactor, Entity entity) {
 			// The super call runs first, and the X rotations below then overwrite the limb angles
 			// it may have set.
-			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale,
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor,
 					entity);
 			// Arms swing at frequency 0.6662, with the right arm shifted by pi so the two arms
 			// move opposite. At limbSwing 0 and amount 1, the right arm is at cos(pi)=-1 and the
 			// left at 1.
-			RightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + 3.1415927f)
+			RightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI)
 					* limbSwingAmount;
 			// The legs use frequency 1.0 and opposite signs, so they also swing against each
 			// other. At limbSwing 0 and amount 1, the left leg is at -1 and the right at 1. A zero
